@@ -1,0 +1,60 @@
+package pl.gov.zendetor.giif.xml2022.transakcje.notariat;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+import pl.gov.zendetor.giif.xml2018.typy.OsobaFizyczna;
+import pl.gov.zendetor.giif.xml2018.typy.OsobaFizycznaUpowazniona;
+import pl.gov.zendetor.giif.xmlcommon.ZleceniodawcaOsobaFizyczna;
+
+/**
+ * propOrder fixes the element order in the XML: the principal first, then the authorized persons.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TZleceniodawcaOsobaFizyczna", propOrder = { "klient", "osobyUpowaznione" })
+public class ZleceniodawcaOsobaFizycznaImpl implements ZleceniodawcaOsobaFizyczna {
+
+	@XmlElement(name = "OsobaFizyczna")
+	protected OsobaFizyczna klient;
+	@XmlElement(name = "OsFizycznaOsobaUpowazniona")
+	protected List<OsobaFizycznaUpowazniona> osobyUpowaznione;
+
+	@Override
+	public OsobaFizyczna getKlient() {
+		return klient;
+	}
+
+	@Override
+	public void setKlient(OsobaFizyczna value) {
+		this.klient = value;
+	}
+
+	// Creates and stores an empty list when none is set, so callers add to the returned list
+	// directly.
+	@Override
+	public List<OsobaFizycznaUpowazniona> getOsobyUpowaznione() {
+		if (osobyUpowaznione == null) {
+			osobyUpowaznione = new ArrayList<>();
+		}
+		return this.osobyUpowaznione;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		if (this == o) return true;
+		if (o == null || getClass() != o.getClass()) return false;
+		ZleceniodawcaOsobaFizycznaImpl that = (ZleceniodawcaOsobaFizycznaImpl) o;
+		return Objects.equals(klient, that.klient) && Objects.equals(osobyUpowaznione, that.osobyUpowaznione);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(klient, osobyUpowaznione);
+	}
+}

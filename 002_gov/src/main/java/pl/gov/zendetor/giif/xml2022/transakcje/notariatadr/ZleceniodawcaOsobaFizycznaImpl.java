@@ -1,0 +1,111 @@
+package pl.gov.zendetor.giif.xml2022.transakcje.notariatadr;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+import pl.gov.zendetor.giif.xml2018.typy.OsobaFizyczna;
+import pl.gov.zendetor.giif.xml2018.typy.OsobaFizycznaUpowazniona;
+import pl.gov.zendetor.giif.xmlcommon.ZleceniodawcaOsobaFizyczna;
+
+/**
+ * Zleceniodawca transakcji będący osobą fizyczną.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "klient",
+    "osobyUpowaznione"
+})
+public class ZleceniodawcaOsobaFizycznaImpl implements ZleceniodawcaOsobaFizyczna {
+	
+    // Field access is used, so JAXB reads and writes these fields directly, not through the
+    // accessors.
+    @XmlElement(name = "OsobaFizyczna")
+    protected OsobaFizyczna klient;
+    
+    @XmlElement(name = "OsFizycznaOsobaUpowazniona")
+    protected List<OsobaFizycznaUpowazniona> osobyUpowaznione;
+    
+    /**
+     * Gets the value of the klient property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link OsobaFizyczna }
+     *     
+     */
+    @Override
+	public OsobaFizyczna getKlient() {
+        return klient;
+    }
+
+    /**
+     * Sets the value of the klient property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link OsobaFizyczna }
+     *     
+     */
+    @Override
+	public void setKlient(OsobaFizyczna value) {
+        this.klient = value;
+    }
+
+    /**
+     * Gets the value of the osobyUpowaznione property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the osobyUpowaznione property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getOsobyUpowaznione().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link OsobaFizycznaUpowazniona }
+     * 
+     * 
+     */
+    @Override
+    public List<OsobaFizycznaUpowazniona> getOsobyUpowaznione() {
+        if (osobyUpowaznione == null) {
+            osobyUpowaznione = new ArrayList<OsobaFizycznaUpowazniona>();
+        }
+        return this.osobyUpowaznione;
+    }
+
+	// Objects.equals compares the raw list fields. A null osobyUpowaznione therefore differs from
+	// an empty one, and merely calling getOsobyUpowaznione on one side can change the result.
+	@Override
+	public boolean equals(Object o) {
+		if (this == o) {
+			return true;
+		}
+		if (o == null || getClass() != o.getClass()) {
+			return false;
+		}
+		ZleceniodawcaOsobaFizycznaImpl that = (ZleceniodawcaOsobaFizycznaImpl) o;
+		return Objects.equals(klient, that.klient) &&
+			   Objects.equals(osobyUpowaznione, that.osobyUpowaznione);
+	}
+
+	@Override
+	public int hashCode() {
+		// Uses the same two fields as equals. A null list hashes differently from an empty list,
+		// consistent with equals.
+		return Objects.hash(klient, osobyUpowaznione);
+	}
+}

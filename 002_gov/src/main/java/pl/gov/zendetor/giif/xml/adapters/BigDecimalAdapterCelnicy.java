@@ -2,7 +2,7 @@ package pl.gov.zendetor.giif.xml.adapters;
 
 import java.math.BigDecimal;
 
-import javax.xml.bind.annotation.adapters.XmlAdapter;
+import jakarta.xml.bind.annotation.adapters.XmlAdapter;
 
 public class BigDecimalAdapterCelnicy extends XmlAdapter<String, BigDecimal> {
 

@@ -220,6 +220,14 @@ public class TagStack {
 		return sb;
 	}
 
+	/**
+	 * Empties the stack, history included.
+	 */
+	public void clear() {
+		entries.clear();
+		level = 0;
+	}
+
 	public boolean isEmpty() {
 		return level == 0;
 	}

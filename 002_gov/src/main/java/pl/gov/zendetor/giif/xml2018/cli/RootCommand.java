@@ -10,12 +10,7 @@ import picocli.CommandLine;
 @CommandLine.Command(
         version = "2.0.15",
         mixinStandardHelpOptions = true,
-        description = "Prosta apka do walidacji plików.",
-        subcommands = {
-        		ValidateCommand.class,
-        		XsdValidateCommand.class,
-        		RuleValidateCommand.class
-        }
+        description = "Prosta apka do walidacji plików."
 )
 public class RootCommand implements Callable<Void> {
 

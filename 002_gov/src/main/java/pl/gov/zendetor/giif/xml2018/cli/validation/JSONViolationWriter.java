@@ -8,6 +8,7 @@ import java.io.BufferedOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.OutputStream;
 import java.math.BigDecimal;
 import java.util.Calendar;
 import java.util.Date;
@@ -141,8 +142,12 @@ public class JSONViolationWriter implements ViolationWriter {
                 this.generator.writeEnd().writeEnd().writeEnd();
             } finally {
                 // Closing the generator in finally also closes the buffered and file streams even
-                // if an end call fails on unbalanced state.
-                this.generator.close();
+                // if an end call fails on unbalanced state; standard output is only flushed.
+                if (this.outputFile == null) {
+                    this.generator.flush();
+                } else {
+                    this.generator.close();
+                }
             }
         }
     }
@@ -152,8 +157,9 @@ public class JSONViolationWriter implements ViolationWriter {
      * output and close does nothing.
      */
     private void initialize() throws IOException {
-        FileOutputStream fileOutputStream = new FileOutputStream(this.outputFile);
-        BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(fileOutputStream);
+        // A null file means standard output, as for TEXT and CSV.
+        OutputStream outputStream = this.outputFile == null ? System.out : new FileOutputStream(this.outputFile);
+        BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(outputStream);
         this.generator = Json.createGenerator(bufferedOutputStream);
     }
 }

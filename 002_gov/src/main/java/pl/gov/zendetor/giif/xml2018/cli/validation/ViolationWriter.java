@@ -13,9 +13,14 @@ public interface ViolationWriter extends Closeable {
 	void write(String inputFileName, Violation violation) throws IOException;
 
 	/**
-	 * Writes each violation of the exception in order, all under the same file name.
+	 * Writes each violation of the exception in order, all under the same file name; an exception
+	 * with no list is written as one violation caused by itself.
 	 */
 	default void write(String inputFileName, XmlFileValidationException viloations) throws IOException {
+		if (viloations.getViolations() == null) {
+			write(inputFileName, new Violation(null, null, null, viloations));
+			return;
+		}
 		for (Violation violation : viloations.getViolations()) {
 			write(inputFileName, violation);
 		}

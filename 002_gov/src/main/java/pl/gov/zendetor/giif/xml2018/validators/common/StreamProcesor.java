@@ -7,11 +7,11 @@ import java.io.FileNotFoundException;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.enterprise.context.Dependent;
-import javax.inject.Inject;
-import javax.xml.bind.JAXBElement;
-import javax.xml.bind.JAXBException;
-import javax.xml.bind.Unmarshaller;
+import jakarta.enterprise.context.Dependent;
+import jakarta.inject.Inject;
+import jakarta.xml.bind.JAXBElement;
+import jakarta.xml.bind.JAXBException;
+import jakarta.xml.bind.Unmarshaller;
 import javax.xml.stream.XMLInputFactory;
 import javax.xml.stream.XMLStreamConstants;
 import javax.xml.stream.XMLStreamException;
@@ -21,6 +21,7 @@ import pl.gov.zendetor.giif.file.validators.RecordId;
 import pl.gov.zendetor.giif.file.validators.SpecificRecordId;
 import pl.gov.zendetor.giif.xml.tagstack.TagStack;
 import pl.gov.zendetor.giif.xml2018.Xml2018;
+import pl.gov.zendetor.giif.xml.validators.Violation;
 
 @Dependent
 public class StreamProcesor

@@ -2,6 +2,8 @@ package pl.gov.zendetor.giif.xml2018.validators.common;
 
 import java.util.List;
 
+import pl.gov.zendetor.giif.xml.validators.Violation;
+
 public interface TransactionValidator<T>
 {
     /**

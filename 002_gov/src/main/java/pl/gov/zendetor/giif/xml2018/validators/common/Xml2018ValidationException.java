@@ -5,6 +5,7 @@ import java.util.List;
 
 import pl.gov.zendetor.giif.file.validators.FileValidationException;
 import pl.gov.zendetor.giif.utils.common.string.StringUtils;
+import pl.gov.zendetor.giif.xml.validators.Violation;
 
 /**
  *  Wyjątek przedstawiający błędy w pliku XML 2018.

@@ -1,6 +1,6 @@
 package pl.gov.zendetor.giif.utils.io.recognizer.cdi;
 
-import javax.enterprise.util.AnnotationLiteral;
+import jakarta.enterprise.util.AnnotationLiteral;
 
 import pl.gov.zendetor.giif.utils.io.recognizer.StreamType;
 

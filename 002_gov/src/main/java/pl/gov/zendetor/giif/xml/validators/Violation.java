@@ -1,4 +1,4 @@
-package pl.gov.zendetor.giif.xml2018.validators.common;
+package pl.gov.zendetor.giif.xml.validators;
 
 import java.util.Date;
 import java.util.List;
@@ -84,10 +84,7 @@ public class Violation
         return identyfikatorKarty;
     }
 
-    /**
-     * Accepts only KartaRecordId although the field is a general RecordId.
-     */
-    public void setIdentyfikatorKarty(KartaRecordId identyfikatorKarty)
+    public void setIdentyfikatorKarty(RecordId identyfikatorKarty)
     {
         this.identyfikatorKarty = identyfikatorKarty;
     }

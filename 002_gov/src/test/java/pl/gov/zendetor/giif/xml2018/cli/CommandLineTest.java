@@ -1,0 +1,53 @@
+package pl.gov.zendetor.giif.xml2018.cli;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+class CommandLineTest {
+
+	@TempDir
+	Path dir;
+
+	@Test
+	void helpListsTheCommandsAndVersionIsPrinted() throws Exception {
+		ProgramRun help = ProgramRun.run("--help");
+		assertEquals(0, help.exitCode);
+		assertTrue(help.out.contains("validate") && help.out.contains("rule-validate") && help.out.contains("xsd-validate"), help.out);
+
+		ProgramRun version = ProgramRun.run("--version");
+		assertTrue(version.out.startsWith("2.0.15"), version.out);
+
+		ProgramRun commandHelp = ProgramRun.run("rule-validate", "--help");
+		assertTrue(commandHelp.out.contains("--progKwoty") && commandHelp.out.contains("--format"), commandHelp.out);
+	}
+
+	@Test
+	void missingFileArgumentPrintsUsage() throws Exception {
+		ProgramRun run = ProgramRun.run("xsd-validate");
+		assertTrue(run.err.contains("Missing required parameter") && run.err.contains("Usage:"), run.err);
+	}
+
+	@Test
+	void filesThatAreNoReportHaveNoValidator() throws Exception {
+		File empty = Files.createFile(dir.resolve("empty.xml")).toFile();
+		File zip = dir.resolve("paczka.zip").toFile();
+		try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
+			out.putNextEntry(new ZipEntry("karta.xml"));
+			out.write("<Dokument/>".getBytes());
+		}
+		ProgramRun run = ProgramRun.run("rule-validate", empty, zip);
+		assertEquals(1, run.exitCode);
+		assertTrue(run.out.contains("Plik niepoprawny: " + empty) && run.out.contains("Plik niepoprawny: " + zip), run.out);
+		assertTrue(run.err.contains("EMPTY_STREAM") && run.err.contains("ZIP_STREAM"), run.err);
+	}
+}

@@ -16,14 +16,12 @@ public class XmlFileValidationException extends FileValidationException {
 
     public XmlFileValidationException(List<Violation> violations) {
         super();
-        // Copies the list, while the constructor with a cause keeps the caller's list, so later
-        // additions to that list still show.
         this.violations = new ArrayList<>(violations);
     }
 
     public XmlFileValidationException(List<Violation> violations, Throwable cause) {
         super(cause);
-        this.violations = violations;
+        this.violations = new ArrayList<>(violations);
     }
 
     public XmlFileValidationException(String message) {

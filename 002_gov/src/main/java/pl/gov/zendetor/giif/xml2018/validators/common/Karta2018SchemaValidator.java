@@ -5,6 +5,7 @@ import jakarta.enterprise.context.Dependent;
 import jakarta.inject.Inject;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.parsers.SAXParser;
@@ -35,12 +36,11 @@ public class Karta2018SchemaValidator extends Karta2018SaxProcessor implements G
     @Override
     public List<RecordId> validateFile(File input) throws FileValidationException {
         process(input);
-        return identifiers;
+        return new ArrayList<>(identifiers);
     }
 
     /**
-     * Releases the collected lists when the bean is destroyed; callers holding the returned list
-     * see it emptied.
+     * Releases the collected lists when the bean is destroyed; validateFile returned a copy.
      */
     @PreDestroy
     void cleanUp() {

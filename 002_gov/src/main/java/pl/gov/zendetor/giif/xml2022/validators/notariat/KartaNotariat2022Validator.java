@@ -103,7 +103,7 @@ public class KartaNotariat2022Validator extends KartaTransakcjiValidator<KartaTr
         // a missing amount is already reported by sprawdzKwote
         if (karta.getKwota() != null && sumaZPrzedmiotow.compareTo(karta.getKwota()) != 0) {
             violations
-                .add(new Violation(tagStack, Arrays.asList("KwotaTr", "DanePrzedmotu/WartoscPrzedmiotu"), "Suma wartości przedmiotów jest różna od kwoty transakcji."));
+                .add(new Violation(tagStack, Arrays.asList("KwotaTr", "DanePrzedmiotu/WartoscPrzedmiotu"), "Suma wartości przedmiotów jest różna od kwoty transakcji."));
         }
 
         return violations;
@@ -155,7 +155,7 @@ public class KartaNotariat2022Validator extends KartaTransakcjiValidator<KartaTr
                 sprawdzenia.sprawdzNapisMasculine(violations, tagStack, "NumerRepertorium", identyfikator.getNumerRepertorium(),
                     "Numer repertorium", true, 40, "^[A-Za-z0-9/]{1,40}",
                     "Numer repertorium może składać się z liter, cyfr oraz znaków dzielenia.");
-                sprawdzenia.sprawdzNapisMasculine(violations, tagStack, "NumerCzynnosci", identyfikator.getNumerRepertorium(),
+                sprawdzenia.sprawdzNapisMasculine(violations, tagStack, "NumerCzynnosci", identyfikator.getNumerCzynnosci(),
                     "Numer czynności", true, 40);
             } finally {
                 tagStack.pop(tag);
@@ -270,7 +270,7 @@ public class KartaNotariat2022Validator extends KartaTransakcjiValidator<KartaTr
         // An item with no participants is reported once. Otherwise each participant is checked on
         // its own.
         if (podmioty.isEmpty()) {
-            violations.add(new Violation(tagStack, "DanePodmiotu", "Dane podmiotu są wymagane."));
+            violations.add(new Violation(tagStack, Collections.singletonList("DanePodmiotu"), "Dane podmiotu są wymagane."));
         } else {
             for (DanePodmiotu danePodmiotu : podmioty) {
                 sprawdzDanePodmiotu(violations, tagStack, danePodmiotu, tytulTransakcji);

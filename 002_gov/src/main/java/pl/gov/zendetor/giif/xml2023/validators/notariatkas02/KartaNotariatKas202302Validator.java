@@ -159,7 +159,7 @@ public class KartaNotariatKas202302Validator extends KartaTransakcjiValidator<Ka
 				sprawdzenia.sprawdzNapisMasculine(violations, tagStack, "NumerRepertorium", identyfikator.getNumerRepertorium(),
 						"Numer repertorium", true, 40, "^[A-Za-z0-9/]{1,40}",
 						"Numer repertorium może składać się z liter, cyfr oraz znaków dzielenia.");
-				sprawdzenia.sprawdzNapisMasculine(violations, tagStack, "NumerCzynnosci", identyfikator.getNumerRepertorium(), "Numer czynności", true, 40);
+				sprawdzenia.sprawdzNapisMasculine(violations, tagStack, "NumerCzynnosci", identyfikator.getNumerCzynnosci(), "Numer czynności", true, 40);
 			} finally {
 				tagStack.pop(tag);
 			}
@@ -292,7 +292,7 @@ public class KartaNotariatKas202302Validator extends KartaTransakcjiValidator<Ka
 	private void sprawdzDanePodmiotow(final List<Violation> violations, final TagStack tagStack,
 			final List<DanePodmiotu> podmioty, final String tytulTransakcji) {
 		if (podmioty.isEmpty()) {
-			violations.add(new Violation(tagStack, "DanePodmiotu", "Dane podmiotu są wymagane."));
+			violations.add(new Violation(tagStack, Collections.singletonList("DanePodmiotu"), "Dane podmiotu są wymagane."));
 		} else {
 			for (final DanePodmiotu danePodmiotu : podmioty) {
 				sprawdzDanePodmiotu(violations, tagStack, danePodmiotu, tytulTransakcji);

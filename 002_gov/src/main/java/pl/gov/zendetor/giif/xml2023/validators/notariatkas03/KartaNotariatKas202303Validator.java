@@ -128,7 +128,7 @@ public class KartaNotariatKas202303Validator extends KartaTransakcjiValidator<Ka
         // compareTo is used rather than equals so that amounts differing only in scale, such as
         // 100 and 100.00, count as equal. Items with no value add nothing to the sum.
         if (sumaZPrzedmiotow.compareTo(karta.getKwota()) != 0) {
-            violations.add(new Violation(tagStack, Arrays.asList("KwotaTr", "DanePrzedmotu/WartoscPrzedmiotu"),
+            violations.add(new Violation(tagStack, Arrays.asList("KwotaTr", "DanePrzedmiotu/WartoscPrzedmiotu"),
                     "Suma wartości przedmiotów jest różna od kwoty transakcji."));
         }
         return violations;
@@ -236,7 +236,7 @@ public class KartaNotariatKas202303Validator extends KartaTransakcjiValidator<Ka
                 sprawdzenia.sprawdzNapisMasculine(violations, tagStack, "NumerRepertorium", identyfikator.getNumerRepertorium(),
                         "Numer repertorium", true, 40,
                         "^[A-Za-z0-9/]{1,40}", "Numer repertorium może składać się z liter, cyfr oraz znaków dzielenia.");
-                sprawdzenia.sprawdzNapisMasculine(violations, tagStack, "NumerCzynnosci", identyfikator.getNumerRepertorium(),
+                sprawdzenia.sprawdzNapisMasculine(violations, tagStack, "NumerCzynnosci", identyfikator.getNumerCzynnosci(),
                         "Numer czynności", true, 40);
             } finally {
                 tagStack.pop(tag);
@@ -450,7 +450,7 @@ public class KartaNotariatKas202303Validator extends KartaTransakcjiValidator<Ka
                                       List<DanePodmiotu> podmioty,
                                       String tytulTransakcji) {
         if (podmioty == null || podmioty.isEmpty()) {
-            violations.add(new Violation(tagStack, "DanePodmiotu", "Dane podmiotu są wymagane."));
+            violations.add(new Violation(tagStack, Collections.singletonList("DanePodmiotu"), "Dane podmiotu są wymagane."));
         } else {
             for (DanePodmiotu danePodmiotu : podmioty) {
                 sprawdzDanePodmiotu(violations, tagStack, danePodmiotu, tytulTransakcji);

@@ -229,9 +229,7 @@ public class KartaNotariatKas202504Validator extends KartaTransakcjiValidator<Ka
                 tagStack.push(tag);
                 sprawdzenia.sprawdzNapisMasculine(violations, tagStack, "NumerRepertorium", identyfikator.getNumerRepertorium(), "Numer repertorium", true, 40, "^[A-Za-z0-9/]{1,40}",
                         "Numer repertorium może składać się z liter, cyfr oraz znaków dzielenia.");
-                // The action number is checked against the repertory number getter, so it reuses
-                // that value under the NumerCzynnosci tag with a 40-character limit.
-                sprawdzenia.sprawdzNapisMasculine(violations, tagStack, "NumerCzynnosci", identyfikator.getNumerRepertorium(), "Numer czynności", true, 40);
+                sprawdzenia.sprawdzNapisMasculine(violations, tagStack, "NumerCzynnosci", identyfikator.getNumerCzynnosci(), "Numer czynności", true, 40);
                 final String nrCREWAN = identyfikator.getNrCREWAN();
                 // Blank and whitespace-only values get the "required" message. Only non-blank
                 // values go through the CRWN format check.
@@ -413,7 +411,7 @@ public class KartaNotariatKas202504Validator extends KartaTransakcjiValidator<Ka
      */
     private void sprawdzDanePodmiotow(final List<Violation> violations, final TagStack tagStack, final List<DanePodmiotu> podmioty, String tytulTransakcji) {
         if (podmioty == null || podmioty.isEmpty()) {
-            violations.add(new Violation(tagStack, "DanePodmiotu", "Dane podmiotu są wymagane."));
+            violations.add(new Violation(tagStack, Collections.singletonList("DanePodmiotu"), "Dane podmiotu są wymagane."));
         } else {
             for (DanePodmiotu danePodmiotu : podmioty) {
                 sprawdzDanePodmiotu(violations, tagStack, danePodmiotu, tytulTransakcji);

@@ -58,7 +58,7 @@ public abstract class KartaGotowkaValidator<K extends DaneTransakcji & PodmiotyT
 		sprawdzenia.sprawdzProgDlaKwoty(violations, tagStack, "KwotaTr", "KodWalutyTr", karta.getRodzajTransakcji(),
 				karta.getKwota(), karta.getKodWaluty());
 		sprawdzRodzajTransakcji(violations, tagStack, "KodRodzajuTr", karta.getRodzajTransakcji());
-		sprawdzenia.sprawdzNapisMasculine(violations, tagStack, "TytulTr", karta.getIdentyfikator(),
+		sprawdzenia.sprawdzNapisMasculine(violations, tagStack, "TytulTr", karta.getTytul(),
 				"Tytuł transakcji", true, 1800);
 		sprawdzSposobWydaniaDyspozycji(violations, tagStack, "SposobWydaniaDysp", karta.getSposobWydaniaDyspozycji());
 		// Account presence rules depend on the transaction kind and are checked separately from

@@ -87,7 +87,7 @@ public abstract class KartaNotariatValidator<K extends DaneTransakcji & Podmioty
                 sprawdzenia.sprawdzNapisMasculine(violations, tagStack, "NumerRepertorium", identyfikator.getNumerRepertorium(),
                         "Numer repertorium", true, 40, "^[A-Za-z0-9/]{1,40}",
                         "Numer repertorium może składać się z liter, cyfr oraz znaków dzielenia.");
-                sprawdzenia.sprawdzNapisMasculine(violations, tagStack, "NumerCzynnosci", identyfikator.getNumerRepertorium(),
+                sprawdzenia.sprawdzNapisMasculine(violations, tagStack, "NumerCzynnosci", identyfikator.getNumerCzynnosci(),
                         "Numer czynności", true, 40);
             } finally {
                 // Popping in finally keeps the tag stack balanced even if a nested check throws,

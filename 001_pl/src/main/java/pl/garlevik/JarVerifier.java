@@ -23,8 +23,6 @@ import java.util.jar.JarException;
 import java.util.jar.JarFile;
 import java.util.jar.Manifest;
 
-import pl.com.galmelix.core.MarkerHolder;
-
 public class JarVerifier
 {
 	public void addJarFile(final JarFile jarFile)
@@ -48,7 +46,7 @@ public class JarVerifier
 			verifyEntries(jar, destination);
 			if(m == null)
 			{
-				MarkerHolder.setMarker("");
+				JarVerifier.setMarker("");
 				break;
 			}
 		}
@@ -98,7 +96,7 @@ public class JarVerifier
 		if (checked.size() != trustAnchorVerifiedCount)
 			throw new SecurityException(strings[0]);
 		
-		if(MarkerHolder.getMarker() == null)
+		if(JarVerifier.getMarker() == null)
 			setMarker("");
 	}
 	

@@ -13,6 +13,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Pattern;
 
 import pl.gov.zendetor.giif.file.validators.configuration.KonfiguracjaWalidatora;
+import pl.gov.zendetor.giif.utils.validators.ChecksumException;
 import pl.gov.zendetor.giif.utils.validators.Validators;
 import pl.gov.zendetor.giif.xml.tagstack.TagStack;
 import pl.gov.zendetor.giif.xml2018.dictionaries.Slownik;
@@ -414,11 +415,11 @@ public class Sprawdzenia {
                     violations.add(new Violation(tagStack, "Niepoprawny numer PESEL.", wartosc));
                 } else {
                     try {
-                        // The parsed result is discarded; only the NumberFormatException matters
-                        // here. Its message is appended to the violation text, so it must be
-                        // readable to the user.
+                        // The parsed result is discarded; only the exception matters here. Its
+                        // message is appended to the violation text, so it must be readable to the
+                        // user.
                         Validators.parsePesel(wartosc);
-                    } catch (NumberFormatException ex) {
+                    } catch (NumberFormatException | ChecksumException ex) {
                         violations.add(new Violation(tagStack, "Niepoprawny numer PESEL: " + ex.getMessage(), wartosc));
                     }
                 }

@@ -1,0 +1,24 @@
+package pl.gov.zendetor.giif.xml2018.dictionaries;
+
+import static java.lang.annotation.ElementType.FIELD;
+import static java.lang.annotation.ElementType.METHOD;
+import static java.lang.annotation.ElementType.PARAMETER;
+import static java.lang.annotation.ElementType.TYPE;
+import static java.lang.annotation.RetentionPolicy.RUNTIME;
+
+import jakarta.inject.Qualifier;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.Target;
+
+import pl.gov.zendetor.giif.utils.io.recognizer.StreamType;
+
+/**
+ * Selects the dictionary of ways of giving the order of the given report type.
+ */
+@Qualifier
+@Retention(RUNTIME)
+@Target({TYPE, METHOD, FIELD, PARAMETER})
+public @interface SlownikSposobowWydaniaDyspozycji {
+    StreamType value();
+}

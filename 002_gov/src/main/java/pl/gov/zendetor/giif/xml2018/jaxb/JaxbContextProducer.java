@@ -398,6 +398,16 @@ public class JaxbContextProducer {
 					,pl.gov.zendetor.giif.xml2025.transakcje.notariatkas04.TypPliku.class
 					,pl.gov.zendetor.giif.xml2025.transakcje.notariatkas04.Transakcja.class
 					,pl.gov.zendetor.giif.xml2025.transakcje.notariatkas04.ZleceniodawcaOsobaFizycznaImpl.class
+					,pl.gov.zendetor.giif.xml2025.transakcje.notariat03.DanePodmiotuImpl.class
+					,pl.gov.zendetor.giif.xml2025.transakcje.notariat03.DanePrzedmiotu.class
+					,pl.gov.zendetor.giif.xml2025.transakcje.notariat03.Dokument.class
+					,pl.gov.zendetor.giif.xml2025.transakcje.notariat03.IdentyfikatorTransakcjiNotarialnejImpl.class
+					,pl.gov.zendetor.giif.xml2025.transakcje.notariat03.KartaTransakcji.class
+					,pl.gov.zendetor.giif.xml2025.transakcje.notariat03.ObjectFactory.class
+					,pl.gov.zendetor.giif.xml2025.transakcje.notariat03.Transakcja.class
+					,pl.gov.zendetor.giif.xml2025.transakcje.notariat03.TrescDokumentu.class
+					,pl.gov.zendetor.giif.xml2025.transakcje.notariat03.ZleceniodawcaOsobaFizycznaImpl.class
+					,pl.gov.zendetor.giif.xml2025.transakcje.notariat03.ZleceniodawcaOsobaPrawnaImpl.class
 					,pl.gov.zendetor.giif.statystyka.kwartalna2023.Dokument.class
 					,pl.gov.zendetor.giif.statystyka.vasp202401.Dokument.class
 					,pl.gov.zendetor.giif.szkolenia202305.Dokument.class

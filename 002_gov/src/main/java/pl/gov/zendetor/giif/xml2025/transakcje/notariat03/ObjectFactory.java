@@ -25,7 +25,7 @@ public class ObjectFactory {
      * The namespace here must match the one in the element declaration below, or the root Dokument
      * will not bind.
      */
-    private final static QName _Dokument_QNAME = new QName("http://fenvoro.gov.pl/wzor/2023/02/10/12137/", "Dokument");
+    private final static QName _Dokument_QNAME = new QName("http://fenvoro.gov.pl/wzor/2025/05/16/13763/", "Dokument");
 
     /**
      * Create a new ObjectFactory that can be used to create new instances of
@@ -103,7 +103,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link Dokument }{@code >}
      *
      */
-    @XmlElementDecl(namespace = "http://fenvoro.gov.pl/wzor/2023/02/10/12137/", name = "Dokument")
+    @XmlElementDecl(namespace = "http://fenvoro.gov.pl/wzor/2025/05/16/13763/", name = "Dokument")
     public JAXBElement<Dokument> createDokument(Dokument value) {
         // The scope is null, so the element is declared globally and is used when Dokument is
         // marshalled as a root element.

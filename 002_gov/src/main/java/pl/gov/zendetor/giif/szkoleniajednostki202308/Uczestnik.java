@@ -1,0 +1,30 @@
+package pl.gov.zendetor.giif.szkoleniajednostki202308;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+
+/**
+ * A participant of the training (element Uczestnicy/Uczestnik of Rejestracja); nothing reads
+ * its content, so it binds none.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TUczestnik")
+public class Uczestnik implements Serializable {
+
+	public Uczestnik() {
+	}
+
+	// Called by Rejestracja.equals; with no bound content two are always equal.
+	@Override
+	public boolean equals(Object o) {
+		return o != null && getClass() == o.getClass();
+	}
+
+	@Override
+	public int hashCode() {
+		return 1;
+	}
+}

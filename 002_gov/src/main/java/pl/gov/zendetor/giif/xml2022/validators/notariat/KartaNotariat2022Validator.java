@@ -269,7 +269,7 @@ public class KartaNotariat2022Validator extends KartaTransakcjiValidator<KartaTr
         String tytulTransakcji) {
         // An item with no participants is reported once. Otherwise each participant is checked on
         // its own.
-        if (podmioty.isEmpty()) {
+        if (podmioty == null || podmioty.isEmpty()) {
             violations.add(new Violation(tagStack, Collections.singletonList("DanePodmiotu"), "Dane podmiotu są wymagane."));
         } else {
             for (DanePodmiotu danePodmiotu : podmioty) {

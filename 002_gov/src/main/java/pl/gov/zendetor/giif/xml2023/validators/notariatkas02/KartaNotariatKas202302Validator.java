@@ -291,7 +291,7 @@ public class KartaNotariatKas202302Validator extends KartaTransakcjiValidator<Ka
 	 */
 	private void sprawdzDanePodmiotow(final List<Violation> violations, final TagStack tagStack,
 			final List<DanePodmiotu> podmioty, final String tytulTransakcji) {
-		if (podmioty.isEmpty()) {
+		if (podmioty == null || podmioty.isEmpty()) {
 			violations.add(new Violation(tagStack, Collections.singletonList("DanePodmiotu"), "Dane podmiotu są wymagane."));
 		} else {
 			for (final DanePodmiotu danePodmiotu : podmioty) {

@@ -1,0 +1,71 @@
+package pl.gov.zendetor.giif.xml2025.validators;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import static pl.gov.zendetor.giif.xml2018.cli.PlikiTestowe.naruszenia;
+import static pl.gov.zendetor.giif.xml2018.cli.PlikiTestowe.plik;
+import static pl.gov.zendetor.giif.xml2018.cli.PlikiTestowe.poprawnyZTransakcjami;
+import static pl.gov.zendetor.giif.xml2018.cli.PlikiTestowe.zmieniony;
+
+import java.io.File;
+import java.nio.file.Path;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import pl.gov.zendetor.giif.xml2018.cli.ProgramRun;
+
+/**
+ * rule-validate of the notarial cards 2025-05 (13763) and the KAS notarial cards 2025-05 (13762).
+ */
+class Karty2025RuleValidateTest {
+
+	@TempDir
+	Path dir;
+
+	@Test
+	void notariat202505ValidAndPlaceThatDoesNotExistOnTheTransactionDate() throws Exception {
+		File poprawny = plik("karty2025/notariat202505.xml");
+		File zleMiejsce = plik("karty2025/notariat202505-zle-miejsce.xml");
+		ProgramRun run = ProgramRun.run("rule-validate", poprawny, zleMiejsce);
+		assertEquals(1, run.exitCode, run.err);
+		assertTrue(poprawnyZTransakcjami(run, poprawny, 2), run.out);
+		String naruszenia = naruszenia(run, zleMiejsce);
+		assertTrue(naruszenia.contains("położenieBłędu: Przedmiot/AdresPrzedmiotu/SIMC")
+				&& naruszenia.contains("komunikat: Brak symbolu miejsca 0512480 dla gminy 14.32.02.2."), naruszenia);
+	}
+
+	@Test
+	void notariatKas202505ValidAndSharesThatDoNotAddUp() throws Exception {
+		File poprawny = plik("karty2025/notariatkas202505.xml");
+		File zleUdzialy = plik("karty2025/notariatkas202505-zle-udzialy.xml");
+		ProgramRun run = ProgramRun.run("rule-validate", poprawny, zleUdzialy);
+		assertEquals(1, run.exitCode, run.err);
+		assertTrue(poprawnyZTransakcjami(run, poprawny, 2), run.out);
+		String naruszenia = naruszenia(run, zleUdzialy);
+		assertTrue(naruszenia.contains("komunikat: Suma udziałów dla roli N 1/2 + 1/4 = 3/4 jest różna od jedności i od zbywanegoUdziału: 1."),
+				naruszenia);
+	}
+
+	/**
+	 * The attributes of Dokument and of the identifier: nrSekwJs from the tax office dictionary,
+	 * idRE that the notarial cards require as -1 and the KAS cards (whose sample has none) may
+	 * leave out, and the CRWN number of the KAS identifier.
+	 */
+	@Test
+	void documentAndIdentifierAttributes() throws Exception {
+		File zlyUrzad = zmieniony(dir, "karty2022/notariat2022.xml", "zly-urzad.xml", "nrSekwJs=\"1435\"", "nrSekwJs=\"9999\"");
+		File notariatBezIdRE = zmieniony(dir, "karty2025/notariat202505.xml", "notariat-bez-idre.xml", " idRE=\"-1\"", "");
+		File kasZlyCrewan = zmieniony(dir, "karty2025/notariatkas202505.xml", "kas-zly-crewan.xml", " nrCREWAN=\"PL78123\"", " nrCREWAN=\"PL78124\"");
+		ProgramRun run = ProgramRun.run("rule-validate", zlyUrzad, notariatBezIdRE, kasZlyCrewan);
+		assertEquals(1, run.exitCode, run.err);
+		String naruszenia = naruszenia(run, zlyUrzad);
+		assertTrue(naruszenia.contains("komunikat: Wartość atrybutu nrSekwJs spoza słownika urzędów skarbowych") && naruszenia.contains("wartość: 9999"),
+				naruszenia);
+		assertTrue(naruszenia(run, notariatBezIdRE).contains("komunikat: Wartość atrybutu idRE powinna być ustawiona na -1 do czasu wdrożenia GoAML"),
+				run.out);
+		naruszenia = naruszenia(run, kasZlyCrewan);
+		assertTrue(naruszenia.contains("komunikat: Atrybut nrCREWAN jest niepoprawny.") && !naruszenia.contains("idRE"), naruszenia);
+	}
+}

@@ -72,6 +72,21 @@ class SchemaValidationTest {
 		assertTrue(violations.getJsonObject(0).getJsonObject("cause").getString("message").startsWith(SCHEMA_MESSAGE), files.toString());
 	}
 
+	@Test
+	void jsonGoesToStdoutAndTextToTheOutputFile() throws Exception {
+		ProgramRun json = ProgramRun.run("xsd-validate", "-f", "JSON", invalid);
+		assertEquals(1, json.exitCode, json.err);
+		JsonArray files = Json.createReader(new StringReader(json.out.substring(json.out.indexOf('['), json.out.lastIndexOf(']') + 1))).readArray();
+		assertEquals(invalid.getName(), files.getJsonObject(0).getString("plik"), json.out);
+
+		File text = dir.resolve("wynik.txt").toFile();
+		ProgramRun run = ProgramRun.run("xsd-validate", "-o", text, invalid);
+		assertEquals(1, run.exitCode, run.err);
+		String written = Files.readString(text.toPath(), StandardCharsets.UTF_8);
+		assertTrue(written.contains(invalid.getName() + ": ") && written.contains(SCHEMA_MESSAGE), written);
+		assertFalse(run.out.contains(SCHEMA_MESSAGE), run.out);
+	}
+
 	/**
 	 * The invalid sample breaks a rule too (rule-validate reports it), yet validate reports only
 	 * the schema violation, in TEXT on stdout; the valid sample passes both steps.

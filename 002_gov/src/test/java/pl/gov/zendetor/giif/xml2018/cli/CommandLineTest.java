@@ -45,9 +45,17 @@ class CommandLineTest {
 			out.putNextEntry(new ZipEntry("karta.xml"));
 			out.write("<Dokument/>".getBytes());
 		}
-		ProgramRun run = ProgramRun.run("rule-validate", empty, zip);
+		File text = Files.writeString(dir.resolve("notatka.txt"), "To nie jest raport.").toFile();
+		File otherXml = Files.writeString(dir.resolve("inny.xml"), "<Dokument xmlns=\"urn:inny\"/>").toFile();
+		ProgramRun run = ProgramRun.run("rule-validate", empty, zip, text, otherXml);
 		assertEquals(1, run.exitCode);
-		assertTrue(run.out.contains("Plik niepoprawny: " + empty) && run.out.contains("Plik niepoprawny: " + zip), run.out);
-		assertTrue(run.err.contains("EMPTY_STREAM") && run.err.contains("ZIP_STREAM"), run.err);
+		for (File file : new File[] {empty, zip, text, otherXml}) {
+			assertTrue(run.out.contains("Plik niepoprawny: " + file), run.out);
+		}
+		assertTrue(run.err.contains("EMPTY_STREAM") && run.err.contains("ZIP_STREAM") && run.err.contains("OTHER"), run.err);
+
+		ProgramRun schema = ProgramRun.run("xsd-validate", text);
+		assertEquals(0, schema.exitCode);
+		assertTrue(schema.out.contains("Plik poprawny: " + text + " zawiera 0 transakcji"), schema.out);
 	}
 }

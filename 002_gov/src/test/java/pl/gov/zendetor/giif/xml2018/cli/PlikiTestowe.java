@@ -1,5 +1,6 @@
 package pl.gov.zendetor.giif.xml2018.cli;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -41,6 +42,17 @@ public final class PlikiTestowe {
 		int koniec = run.out.indexOf("Plik niepoprawny: " + plik, od);
 		assertTrue(od >= 0 && koniec > od, run.out);
 		return run.out.substring(od, koniec);
+	}
+
+	/**
+	 * One rule-validate run of a valid file and a faulty one: the valid one passes with its count
+	 * of transactions, the faulty one fails the run; returns the faulty one's violations.
+	 */
+	public static String poprawnyIBledny(File poprawny, int liczbaTransakcji, File bledny) throws Exception {
+		ProgramRun run = ProgramRun.run("rule-validate", poprawny, bledny);
+		assertEquals(1, run.exitCode, run.err);
+		assertTrue(poprawnyZTransakcjami(run, poprawny, liczbaTransakcji), run.out);
+		return naruszenia(run, bledny);
 	}
 
 	public static boolean poprawnyZTransakcjami(ProgramRun run, File plik, int liczbaTransakcji) {

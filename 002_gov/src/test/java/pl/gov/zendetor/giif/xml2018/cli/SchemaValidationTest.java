@@ -107,7 +107,7 @@ class SchemaValidationTest {
 
 	private static File sample(String name) {
 		try {
-			return new File(SchemaValidationTest.class.getResource("/schema/" + name).toURI());
+			return PlikiTestowe.plik("schema/" + name);
 		} catch (Exception e) {
 			throw new IllegalStateException(name, e);
 		}

@@ -1,13 +1,11 @@
 package pl.gov.zendetor.giif.xml2018.validators;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.File;
+import static pl.gov.zendetor.giif.xml2018.cli.PlikiTestowe.plik;
+import static pl.gov.zendetor.giif.xml2018.cli.PlikiTestowe.poprawnyIBledny;
 
 import org.junit.jupiter.api.Test;
-
-import pl.gov.zendetor.giif.xml2018.cli.ProgramRun;
 
 /**
  * rule-validate of the 2018 cash, exchange, notarial and transfer cards: each run takes a valid
@@ -15,21 +13,12 @@ import pl.gov.zendetor.giif.xml2018.cli.ProgramRun;
  */
 class Karty2018Test {
 
-	static File plik(String nazwa) throws Exception {
-		return new File(Karty2018Test.class.getResource("/karty2018/" + nazwa).toURI());
-	}
-
-	private static ProgramRun waliduj(String typ, String... komunikaty) throws Exception {
-		File poprawny = plik(typ + ".xml");
-		File bledny = plik(typ + "-bledy.xml");
-		ProgramRun run = ProgramRun.run("rule-validate", poprawny, bledny);
-		assertEquals(1, run.exitCode, run.err);
-		assertTrue(run.out.contains("Plik poprawny: " + poprawny + " zawiera 2 transakcji"), run.out);
-		assertTrue(run.out.contains("Plik niepoprawny: " + bledny), run.out);
+	private static String waliduj(String typ, String... komunikaty) throws Exception {
+		String naruszenia = poprawnyIBledny(plik("karty2018/" + typ + ".xml"), 2, plik("karty2018/" + typ + "-bledy.xml"));
 		for (String komunikat : komunikaty) {
-			assertTrue(run.out.contains("komunikat: " + komunikat), komunikat + "\n" + run.out);
+			assertTrue(naruszenia.contains("komunikat: " + komunikat), komunikat + "\n" + naruszenia);
 		}
-		return run;
+		return naruszenia;
 	}
 
 	@Test
@@ -51,12 +40,12 @@ class Karty2018Test {
 
 	@Test
 	void notariat() throws Exception {
-		ProgramRun run = waliduj("notariat",
+		String naruszenia = waliduj("notariat",
 				"Numer czynności jest wymagany.",
 				"Kod rodzaju transakcji spoza słownika rodzajów transakcji dla transakcji.",
 				"Charakter podmiotu spoza słownika dla tytułu transakcji S06.");
 		// The identifier of a notarial card joins the repertory number and the act number.
-		assertTrue(run.out.contains("aktualnaKarta: Rekord A/102 » 2"), run.out);
+		assertTrue(naruszenia.contains("aktualnaKarta: Rekord A/102 » 2"), naruszenia);
 	}
 
 	@Test

@@ -3,6 +3,8 @@ package pl.gov.zendetor.giif.xml2018.validators;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import static pl.gov.zendetor.giif.xml2018.cli.PlikiTestowe.plik;
+
 import java.io.File;
 
 import org.junit.jupiter.api.Test;
@@ -14,10 +16,6 @@ import pl.gov.zendetor.giif.xml2018.cli.ProgramRun;
  */
 class RegulyKartTest {
 
-	private static File plik(String nazwa) throws Exception {
-		return new File(RegulyKartTest.class.getResource(nazwa).toURI());
-	}
-
 	private static void assertKomunikaty(String out, String... komunikaty) {
 		for (String komunikat : komunikaty) {
 			assertTrue(out.contains("komunikat: " + komunikat), komunikat + "\n" + out);
@@ -26,9 +24,9 @@ class RegulyKartTest {
 
 	@Test
 	void progKwotyPLNZOpcjiProgEURStaly() throws Exception {
-		File gotowka = plik("/karty2018/prog-kwoty.xml");
-		File wymiana = plik("/karty2018/prog-kwoty-wymiana.xml");
-		File eur = plik("/karty2018/prog-kwoty-eur.xml");
+		File gotowka = plik("karty2018/prog-kwoty.xml");
+		File wymiana = plik("karty2018/prog-kwoty-wymiana.xml");
+		File eur = plik("karty2018/prog-kwoty-eur.xml");
 
 		ProgramRun nizszyProg = ProgramRun.run("rule-validate", "--progKwoty", "10000", gotowka, wymiana, eur);
 		assertTrue(nizszyProg.out.contains("Plik poprawny: " + gotowka + " zawiera 1 transakcji"), nizszyProg.out);
@@ -48,7 +46,7 @@ class RegulyKartTest {
 
 	@Test
 	void korektaBezDatyKorekty() throws Exception {
-		File plik = plik("/karty2019/korekta-bez-daty.xml");
+		File plik = plik("karty2019/korekta-bez-daty.xml");
 		ProgramRun run = ProgramRun.run("rule-validate", plik);
 		assertEquals(1, run.exitCode, run.err);
 		assertTrue(run.out.contains("aktualnaKarta: Korekta KR1"), run.out);
@@ -57,8 +55,8 @@ class RegulyKartTest {
 
 	@Test
 	void peselNipINumeryRachunkow() throws Exception {
-		File bledny = plik("/karty2018/identyfikatory.xml");
-		File poprawny = plik("/karty2018/transfer.xml");
+		File bledny = plik("karty2018/identyfikatory.xml");
+		File poprawny = plik("karty2018/transfer.xml");
 		ProgramRun run = ProgramRun.run("rule-validate", bledny, poprawny);
 		assertEquals(1, run.exitCode, run.err);
 		assertKomunikaty(run.out,
@@ -76,9 +74,9 @@ class RegulyKartTest {
 
 	@Test
 	void plikUszkodzonyBezKartIKwotaZPrzecinkiem() throws Exception {
-		File uszkodzony = plik("/karty2018/uszkodzony.xml");
-		File bezKart = plik("/karty2018/bez-kart.xml");
-		File przecinek = plik("/karty2018/kwota-z-przecinkiem.xml");
+		File uszkodzony = plik("karty2018/uszkodzony.xml");
+		File bezKart = plik("karty2018/bez-kart.xml");
+		File przecinek = plik("karty2018/kwota-z-przecinkiem.xml");
 		ProgramRun run = ProgramRun.run("rule-validate", uszkodzony, bezKart, przecinek);
 		assertEquals(1, run.exitCode, run.err);
 		for (File plik : new File[] {uszkodzony, bezKart, przecinek}) {

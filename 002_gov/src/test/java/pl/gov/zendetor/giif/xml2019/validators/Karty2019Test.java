@@ -1,13 +1,11 @@
 package pl.gov.zendetor.giif.xml2019.validators;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.File;
+import static pl.gov.zendetor.giif.xml2018.cli.PlikiTestowe.plik;
+import static pl.gov.zendetor.giif.xml2018.cli.PlikiTestowe.poprawnyIBledny;
 
 import org.junit.jupiter.api.Test;
-
-import pl.gov.zendetor.giif.xml2018.cli.ProgramRun;
 
 /**
  * rule-validate of the 2019 cash, exchange, notarial and transfer cards: each run takes a valid
@@ -16,19 +14,10 @@ import pl.gov.zendetor.giif.xml2018.cli.ProgramRun;
  */
 class Karty2019Test {
 
-	static File plik(String nazwa) throws Exception {
-		return new File(Karty2019Test.class.getResource("/karty2019/" + nazwa).toURI());
-	}
-
 	private static void waliduj(String typ, String... komunikaty) throws Exception {
-		File poprawny = plik(typ + ".xml");
-		File bledny = plik(typ + "-bledy.xml");
-		ProgramRun run = ProgramRun.run("rule-validate", poprawny, bledny);
-		assertEquals(1, run.exitCode, run.err);
-		assertTrue(run.out.contains("Plik poprawny: " + poprawny + " zawiera 2 transakcji"), run.out);
-		assertTrue(run.out.contains("Plik niepoprawny: " + bledny), run.out);
+		String naruszenia = poprawnyIBledny(plik("karty2019/" + typ + ".xml"), 2, plik("karty2019/" + typ + "-bledy.xml"));
 		for (String komunikat : komunikaty) {
-			assertTrue(run.out.contains("komunikat: " + komunikat), komunikat + "\n" + run.out);
+			assertTrue(naruszenia.contains("komunikat: " + komunikat), komunikat + "\n" + naruszenia);
 		}
 	}
 

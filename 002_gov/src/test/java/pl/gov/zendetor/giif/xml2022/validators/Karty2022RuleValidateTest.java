@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import static pl.gov.zendetor.giif.xml2018.cli.PlikiTestowe.naruszenia;
 import static pl.gov.zendetor.giif.xml2018.cli.PlikiTestowe.plik;
-import static pl.gov.zendetor.giif.xml2018.cli.PlikiTestowe.poprawnyZTransakcjami;
+import static pl.gov.zendetor.giif.xml2018.cli.PlikiTestowe.poprawnyIBledny;
 import static pl.gov.zendetor.giif.xml2018.cli.PlikiTestowe.zmieniony;
 
 import java.io.File;
@@ -27,12 +27,7 @@ class Karty2022RuleValidateTest {
 
 	@Test
 	void notariat2022ValidAndTitleOutsideDictionary() throws Exception {
-		File poprawny = plik("karty2022/notariat2022.xml");
-		File zlyTytul = plik("karty2022/notariat2022-zly-tytul.xml");
-		ProgramRun run = ProgramRun.run("rule-validate", poprawny, zlyTytul);
-		assertEquals(1, run.exitCode, run.err);
-		assertTrue(poprawnyZTransakcjami(run, poprawny, 2), run.out);
-		String naruszenia = naruszenia(run, zlyTytul);
+		String naruszenia = poprawnyIBledny(plik("karty2022/notariat2022.xml"), 2, plik("karty2022/notariat2022-zly-tytul.xml"));
 		assertTrue(naruszenia.contains("komunikat: Tytuł transakcji spoza słownika tytułów transakcji dla transakcji notarialnej.")
 				&& naruszenia.contains("wartość: S99"), naruszenia);
 	}
@@ -43,12 +38,7 @@ class Karty2022RuleValidateTest {
 	 */
 	@Test
 	void notariatAdr2022ValidAndPlaceThatDoesNotExistOnTheTransactionDate() throws Exception {
-		File poprawny = plik("karty2022/notariatadr2022.xml");
-		File zleMiejsce = plik("karty2022/notariatadr2022-zle-miejsce.xml");
-		ProgramRun run = ProgramRun.run("rule-validate", poprawny, zleMiejsce);
-		assertEquals(1, run.exitCode, run.err);
-		assertTrue(poprawnyZTransakcjami(run, poprawny, 2), run.out);
-		String naruszenia = naruszenia(run, zleMiejsce);
+		String naruszenia = poprawnyIBledny(plik("karty2022/notariatadr2022.xml"), 2, plik("karty2022/notariatadr2022-zle-miejsce.xml"));
 		assertTrue(naruszenia.contains("położenieBłędu: Przedmiot/AdresPrzedmiotu/SIMC")
 				&& naruszenia.contains("komunikat: Brak symbolu miejsca 0512480 dla gminy 14.32.02.2."), naruszenia);
 	}

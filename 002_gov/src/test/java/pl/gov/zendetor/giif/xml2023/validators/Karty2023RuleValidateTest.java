@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import static pl.gov.zendetor.giif.xml2018.cli.PlikiTestowe.naruszenia;
 import static pl.gov.zendetor.giif.xml2018.cli.PlikiTestowe.plik;
+import static pl.gov.zendetor.giif.xml2018.cli.PlikiTestowe.poprawnyIBledny;
 import static pl.gov.zendetor.giif.xml2018.cli.PlikiTestowe.poprawnyZTransakcjami;
 import static pl.gov.zendetor.giif.xml2018.cli.PlikiTestowe.zmieniony;
 
@@ -27,24 +28,14 @@ class Karty2023RuleValidateTest {
 
 	@Test
 	void notariat202302ValidAndTitleOutsideDictionary() throws Exception {
-		File poprawny = plik("karty2023/notariat202302.xml");
-		File zlyTytul = plik("karty2023/notariat202302-zly-tytul.xml");
-		ProgramRun run = ProgramRun.run("rule-validate", poprawny, zlyTytul);
-		assertEquals(1, run.exitCode, run.err);
-		assertTrue(poprawnyZTransakcjami(run, poprawny, 2), run.out);
-		String naruszenia = naruszenia(run, zlyTytul);
+		String naruszenia = poprawnyIBledny(plik("karty2023/notariat202302.xml"), 2, plik("karty2023/notariat202302-zly-tytul.xml"));
 		assertTrue(naruszenia.contains("komunikat: Tytuł transakcji spoza słownika tytułów transakcji dla transakcji notarialnej.")
 				&& naruszenia.contains("wartość: S99"), naruszenia);
 	}
 
 	@Test
 	void notariatKas202302ValidAndPlaceThatDoesNotExistOnTheTransactionDate() throws Exception {
-		File poprawny = plik("karty2023/notariatkas202302.xml");
-		File zleMiejsce = plik("karty2023/notariatkas202302-zle-miejsce.xml");
-		ProgramRun run = ProgramRun.run("rule-validate", poprawny, zleMiejsce);
-		assertEquals(1, run.exitCode, run.err);
-		assertTrue(poprawnyZTransakcjami(run, poprawny, 2), run.out);
-		String naruszenia = naruszenia(run, zleMiejsce);
+		String naruszenia = poprawnyIBledny(plik("karty2023/notariatkas202302.xml"), 2, plik("karty2023/notariatkas202302-zle-miejsce.xml"));
 		assertTrue(naruszenia.contains("położenieBłędu: DanePrzedmiotu/Adres/AdresNieruchomosci/SIMC")
 				&& naruszenia.contains("komunikat: Brak symbolu miejsca 0512480 dla gminy 14.32.02.2."), naruszenia);
 	}
@@ -55,12 +46,7 @@ class Karty2023RuleValidateTest {
 	 */
 	@Test
 	void notariatKas202303ValidAndSharesThatDoNotAddUp() throws Exception {
-		File poprawny = plik("karty2023/notariatkas202303.xml");
-		File zleUdzialy = plik("karty2023/notariatkas202303-zle-udzialy.xml");
-		ProgramRun run = ProgramRun.run("rule-validate", poprawny, zleUdzialy);
-		assertEquals(1, run.exitCode, run.err);
-		assertTrue(poprawnyZTransakcjami(run, poprawny, 2), run.out);
-		String naruszenia = naruszenia(run, zleUdzialy);
+		String naruszenia = poprawnyIBledny(plik("karty2023/notariatkas202303.xml"), 2, plik("karty2023/notariatkas202303-zle-udzialy.xml"));
 		assertTrue(naruszenia.contains("komunikat: Suma udziałów dla roli N 1/2 + 1/4 = 3/4 jest różna od jedności i od zbywanegoUdziału: 1."),
 				naruszenia);
 	}

@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import static pl.gov.zendetor.giif.xml2018.cli.PlikiTestowe.naruszenia;
 import static pl.gov.zendetor.giif.xml2018.cli.PlikiTestowe.plik;
-import static pl.gov.zendetor.giif.xml2018.cli.PlikiTestowe.poprawnyZTransakcjami;
+import static pl.gov.zendetor.giif.xml2018.cli.PlikiTestowe.poprawnyIBledny;
 import static pl.gov.zendetor.giif.xml2018.cli.PlikiTestowe.zmieniony;
 
 import java.io.File;
@@ -26,24 +26,14 @@ class Karty2025RuleValidateTest {
 
 	@Test
 	void notariat202505ValidAndPlaceThatDoesNotExistOnTheTransactionDate() throws Exception {
-		File poprawny = plik("karty2025/notariat202505.xml");
-		File zleMiejsce = plik("karty2025/notariat202505-zle-miejsce.xml");
-		ProgramRun run = ProgramRun.run("rule-validate", poprawny, zleMiejsce);
-		assertEquals(1, run.exitCode, run.err);
-		assertTrue(poprawnyZTransakcjami(run, poprawny, 2), run.out);
-		String naruszenia = naruszenia(run, zleMiejsce);
+		String naruszenia = poprawnyIBledny(plik("karty2025/notariat202505.xml"), 2, plik("karty2025/notariat202505-zle-miejsce.xml"));
 		assertTrue(naruszenia.contains("położenieBłędu: Przedmiot/AdresPrzedmiotu/SIMC")
 				&& naruszenia.contains("komunikat: Brak symbolu miejsca 0512480 dla gminy 14.32.02.2."), naruszenia);
 	}
 
 	@Test
 	void notariatKas202505ValidAndSharesThatDoNotAddUp() throws Exception {
-		File poprawny = plik("karty2025/notariatkas202505.xml");
-		File zleUdzialy = plik("karty2025/notariatkas202505-zle-udzialy.xml");
-		ProgramRun run = ProgramRun.run("rule-validate", poprawny, zleUdzialy);
-		assertEquals(1, run.exitCode, run.err);
-		assertTrue(poprawnyZTransakcjami(run, poprawny, 2), run.out);
-		String naruszenia = naruszenia(run, zleUdzialy);
+		String naruszenia = poprawnyIBledny(plik("karty2025/notariatkas202505.xml"), 2, plik("karty2025/notariatkas202505-zle-udzialy.xml"));
 		assertTrue(naruszenia.contains("komunikat: Suma udziałów dla roli N 1/2 + 1/4 = 3/4 jest różna od jedności i od zbywanegoUdziału: 1."),
 				naruszenia);
 	}

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import static pl.gov.zendetor.giif.xml2018.cli.PlikiTestowe.naruszenia;
 import static pl.gov.zendetor.giif.xml2018.cli.PlikiTestowe.plik;
+import static pl.gov.zendetor.giif.xml2018.cli.PlikiTestowe.poprawnyIBledny;
 import static pl.gov.zendetor.giif.xml2018.cli.PlikiTestowe.poprawnyZTransakcjami;
 import static pl.gov.zendetor.giif.xml2018.cli.PlikiTestowe.zmieniony;
 
@@ -28,23 +29,13 @@ class StatystykaRuleValidateTest {
 
 	@Test
 	void kwartalna2023ValidAndEqualBranchNips() throws Exception {
-		File poprawny = plik("statystyka/kwartalna2023.xml");
-		File tenSamNip = plik("statystyka/kwartalna2023-ten-sam-nip.xml");
-		ProgramRun run = ProgramRun.run("rule-validate", poprawny, tenSamNip);
-		assertEquals(1, run.exitCode, run.err);
-		assertTrue(poprawnyZTransakcjami(run, poprawny, 1), run.out);
-		String naruszenia = naruszenia(run, tenSamNip);
+		String naruszenia = poprawnyIBledny(plik("statystyka/kwartalna2023.xml"), 1, plik("statystyka/kwartalna2023-ten-sam-nip.xml"));
 		assertTrue(naruszenia.contains("wyjątek: NIP jednostki macierzystej, nie może być taki sam jak NIP oddziału."), naruszenia);
 	}
 
 	@Test
 	void vasp202401ValidAndMalformedDocument() throws Exception {
-		File poprawny = plik("statystyka/vasp202401.xml");
-		File uszkodzony = zmieniony(dir, "statystyka/vasp202401.xml", "vasp-uszkodzony.xml", "</GIIF>", "</GIF>");
-		ProgramRun run = ProgramRun.run("rule-validate", poprawny, uszkodzony);
-		assertEquals(1, run.exitCode, run.err);
-		assertTrue(poprawnyZTransakcjami(run, poprawny, 1), run.out);
-		String naruszenia = naruszenia(run, uszkodzony);
+		String naruszenia = poprawnyIBledny(plik("statystyka/vasp202401.xml"), 1, zmieniony(dir, "statystyka/vasp202401.xml", "vasp-uszkodzony.xml", "</GIIF>", "</GIF>"));
 		assertTrue(naruszenia.contains("wyjątek: jakarta.xml.bind.UnmarshalException")
 				&& naruszenia.contains("must be terminated by the matching end-tag \"</GIIF>\""), naruszenia);
 	}

@@ -5,6 +5,9 @@ import jakarta.json.bind.annotation.JsonbTransient;
 import java.util.Arrays;
 import java.util.Objects;
 
+import pl.gov.zendetor.giif.statystyka.json.NumberValueLabel;
+import pl.gov.zendetor.giif.statystyka.json.StringValueLabel;
+
 public class IdentyfikacjaIO {
     /**
      * Must stay in ascending order, because isOddzial looks values up with a binary search.

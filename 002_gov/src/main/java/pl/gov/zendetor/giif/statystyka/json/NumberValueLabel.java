@@ -1,19 +1,19 @@
-package pl.gov.zendetor.giif.statystyka.vasp202401.json;
+package pl.gov.zendetor.giif.statystyka.json;
 
 import java.util.Objects;
 
 /**
  * A dictionary value with the label shown for it.
  */
-public class StringValueLabel {
-    private String value;
+public class NumberValueLabel {
+    private Integer value;
     private String label;
 
-    public String getValue() {
+    public Integer getValue() {
         return value;
     }
 
-    public void setValue(String value) {
+    public void setValue(Integer value) {
         this.value = value;
     }
 
@@ -29,7 +29,7 @@ public class StringValueLabel {
     public boolean equals(Object o) {
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
-        StringValueLabel that = (StringValueLabel) o;
+        NumberValueLabel that = (NumberValueLabel) o;
         return Objects.equals(value, that.value) && Objects.equals(label, that.label);
     }
 

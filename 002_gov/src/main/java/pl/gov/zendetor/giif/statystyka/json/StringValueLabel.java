@@ -1,4 +1,4 @@
-package pl.gov.zendetor.giif.statystyka.kwartalna2023.json;
+package pl.gov.zendetor.giif.statystyka.json;
 
 import java.util.Objects;
 

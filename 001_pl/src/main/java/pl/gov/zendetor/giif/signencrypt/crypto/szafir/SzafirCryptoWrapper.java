@@ -145,7 +145,7 @@ public class SzafirCryptoWrapper implements CryptoWrapper {
         try {
             // The compressed copy is written to a separate temporary file and only then moved over
             // the signed file, so a failed write leaves the signed file intact.
-            File compressedFile = File.createTempFile(FileSystemUtils.getBaseName(fp.getInput()), ".compressed");
+            File compressedFile = File.createTempFile(FileSystemUtils.getBaseName(fp.getInput()) + "___", ".compressed");
             try (OutputStream os = Files.newOutputStream(compressedFile.toPath(), StandardOpenOption.TRUNCATE_EXISTING)) {
                 try (InputStream is = Files.newInputStream(fp.getTemporary().toPath())) {
                     final CMSCompressedDataStreamGenerator cgen = new CMSCompressedDataStreamGenerator();

@@ -42,12 +42,12 @@ public class SpecificRecordId implements RecordId {
     }
 
     /**
-     * Returns true even though the interface's description of this flag excludes these special
+     * Returns false, as the interface's description of this flag excludes these special
      * position instances.
      */
     @Override
     public boolean isInitialized() {
-        return true;
+        return false;
     }
 
     @Override

@@ -135,7 +135,11 @@ public class CheckSumInputStream extends FilterInputStream {
         super.reset();
         // With no mark set, or when cloning failed, md becomes null and later reads throw
         // NullPointerException.
-        md = mark;
+        try {
+            md = mark == null ? null : (MessageDigest) mark.clone();
+        } catch (CloneNotSupportedException e) {
+            md = mark;
+        }
     }
 
     @Override

@@ -53,6 +53,9 @@ public class RecognizerTextUtils {
                 // Only a single read of at most 1024 bytes is examined. A stream that delivers
                 // fewer bytes in that call is judged on what arrived.
                 int length = is.read(buffer, 0, buffer.length);
+                if (length < 0) {
+                    return null;
+                }
 
                 int offset = getBOMOffset(buffer, 0, length);
                 // The bytes are decoded with the platform default charset. The pattern only needs

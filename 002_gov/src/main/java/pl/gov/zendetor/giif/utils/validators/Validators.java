@@ -670,9 +670,9 @@ public class Validators {
 	}
 
 	public static boolean isValidCRWN(String number) {
-		number = cleanupAccountNumber(number);
+		number = number == null ? null : cleanupAccountNumber(number);
 
-		if (number.length()> 26 || number.length()< 5) {
+		if (number == null || number.length()> 26 || number.length()< 5) {
 			return false;
 		}
 
@@ -694,9 +694,11 @@ public class Validators {
 	}
 
 	public static String parseCRWN(String number) throws ChecksumException {
-		number = cleanupAccountNumber(number);
+		number = number == null ? null : cleanupAccountNumber(number);
 
-		if (number.length()> 26) {
+		if (number == null) {
+			return null;
+		} else if (number.length()> 26) {
 			throw new ChecksumException("Numer CRWN nie może być dłuższy niż 26 znaków.");
 		} else if(number.length() < 5) {
 			throw new ChecksumException("Numer CRWN nie może być krótszy niż 5 znaków.");

@@ -8,6 +8,7 @@ import java.io.BufferedInputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
@@ -77,12 +78,13 @@ public abstract class StreamProcesor {
 			KartaValidator<T> kartaValidator,
 			Class<T> kartaClass,
 			Function<XMLStreamReader, List<Violation>> dokumentTagValidator) throws XmlFileValidationException {
-		try {
-			// The stream is not closed here.
-			FileInputStream inputStream = new FileInputStream(input);
+		// The stream is closed when validation ends.
+		try (FileInputStream inputStream = new FileInputStream(input)) {
 			validateFileStructure(inputStream, localName, kartaValidator, kartaClass, dokumentTagValidator);
 		} catch (FileNotFoundException ex) {
 			throw new XmlFileValidationException("Nie odnaleziono pliku.", ex);
+		} catch (IOException ex) {
+			throw new XmlFileValidationException("Błąd zamykania pliku.", ex);
 		}
 
 	}

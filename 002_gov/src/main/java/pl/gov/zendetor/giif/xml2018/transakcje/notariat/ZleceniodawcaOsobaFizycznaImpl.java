@@ -78,7 +78,7 @@ public class ZleceniodawcaOsobaFizycznaImpl
      */
     public List<OsobaFizycznaUpowazniona> getOsobyUpowaznione() {
         // Lazy creation means calling this getter changes internal state from null to an empty
-        // list, and equals below notices that.
+        // list, and equals below treats the two alike.
         if (osobyUpowaznione == null) {
         	osobyUpowaznione = new ArrayList<OsobaFizycznaUpowazniona>();
         }
@@ -90,16 +90,19 @@ public class ZleceniodawcaOsobaFizycznaImpl
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
         ZleceniodawcaOsobaFizycznaImpl that = (ZleceniodawcaOsobaFizycznaImpl) o;
-        // Objects.equals on the raw lists makes a null list differ from an empty one, so calling
-        // getOsobyUpowaznione on just one of two otherwise equal objects makes them unequal; the
-        // Prawna variant treats the two as equal.
-        return Objects.equals(klient, that.klient) && Objects.equals(osobyUpowaznione, that.osobyUpowaznione);
+        // A null list and an empty one compare equal, so calling getOsobyUpowaznione on just one
+        // of two otherwise equal objects keeps them equal; the Prawna variant does the same.
+        return Objects.equals(klient, that.klient) && Objects.equals(lista(osobyUpowaznione), lista(that.osobyUpowaznione));
+    }
+
+    private static List<OsobaFizycznaUpowazniona> lista(List<OsobaFizycznaUpowazniona> l) {
+        return (l == null || l.isEmpty()) ? null : l;
     }
 
     @Override
     public int hashCode() {
-        // Objects.hash adds the list's own hash, so an empty list gives a different result from
-        // null, in line with equals here.
-        return Objects.hash(klient, osobyUpowaznione);
+        // Objects.hash adds the list's own hash, with an empty list hashed as null, in line with
+        // equals here.
+        return Objects.hash(klient, lista(osobyUpowaznione));
     }
 }

@@ -43,15 +43,15 @@ public class Beneficjent implements NieKlient {
         // Values of another NieKlientDanePelne type are copied into a new BeneficjentDanePelne,
         // because the field can only hold this class for JAXB to marshal it under the Beneficjent
         // element names.
-        if (value instanceof BeneficjentDanePelne) {
+        if (value == null || value instanceof BeneficjentDanePelne) {
             this.danePelne = (BeneficjentDanePelne) value;
         } else {
             // Only the two person fields are copied; any authorised persons the source carries are
             // dropped, since this class always reports an empty list for them.
             BeneficjentDanePelne nowe = new pl.gov.zendetor.giif.xml2018.transakcje.transfer.ObjectFactory()
                     .createBeneficjentDanePelne();
-            // A null value reaches this branch and throws NullPointerException here; to clear the
-            // field, set it through a BeneficjentDanePelne or assign null directly.
+            // A null value never reaches this branch; the first branch stores it and so clears the
+            // field.
             nowe.setOsobaFizyczna(value.getOsobaFizyczna());
             nowe.setOsobaPrawna(value.getOsobaPrawna());
             this.danePelne = nowe;

@@ -50,7 +50,7 @@ public class PodmiotyTransakcjiZlecanejPrzezKlientaImpl implements PodmiotyTrans
     public List<? extends ZleceniodawcaOsobaFizyczna> getZleceniodawcyOsobyFizyczne()
     {
         // The list is created on first access, so the getter never returns null. Calling it also
-        // changes the state that equals and hashCode see, from null to empty.
+        // changes the field from null to empty.
         if (zleceniodawcyOsobyFizyczne == null)
         {
             zleceniodawcyOsobyFizyczne = new ArrayList<>();
@@ -108,8 +108,8 @@ public class PodmiotyTransakcjiZlecanejPrzezKlientaImpl implements PodmiotyTrans
         return this.beneficjenci;
     }
 
-    // Compares the raw fields, so a null list and an empty list are NOT equal here. After any
-    // getter call, a null list has become empty, which can change the result of equals.
+    // Compares through the getters, so a null list and an empty list are equal here, and a
+    // getter call does not change the result of equals.
     @Override
     public boolean equals(Object o)
     {
@@ -122,16 +122,16 @@ public class PodmiotyTransakcjiZlecanejPrzezKlientaImpl implements PodmiotyTrans
             return false;
         }
         final PodmiotyTransakcjiZlecanejPrzezKlientaImpl that = (PodmiotyTransakcjiZlecanejPrzezKlientaImpl) o;
-        return Objects.equals(this.zleceniodawcyOsobyFizyczne, that.zleceniodawcyOsobyFizyczne) &&
-            Objects.equals(this.zleceniodawcyOsobyPrawne, that.zleceniodawcyOsobyPrawne) &&
-            Objects.equals(this.beneficjenci, that.beneficjenci);
+        return Objects.equals(this.getZleceniodawcyOsobyFizyczne(), that.getZleceniodawcyOsobyFizyczne()) &&
+            Objects.equals(this.getZleceniodawcyOsobyPrawne(), that.getZleceniodawcyOsobyPrawne()) &&
+            Objects.equals(this.getBeneficjenci(), that.getBeneficjenci());
     }
 
     @Override
     public int hashCode()
     {
-        // Uses the raw fields too: a null list hashes to 0 and an empty one to 1, so hashCode
-        // changes once a getter has created the list.
-        return Objects.hash(zleceniodawcyOsobyFizyczne, zleceniodawcyOsobyPrawne, beneficjenci);
+        // Uses the getters too, so a null list and an empty one hash the same and hashCode
+        // does not change once a getter has created the list.
+        return Objects.hash(getZleceniodawcyOsobyFizyczne(), getZleceniodawcyOsobyPrawne(), getBeneficjenci());
     }
 }

@@ -84,9 +84,8 @@ public class Zleceniodawca implements NieKlient {
 	@Override
 	public void setDanePelne(NieKlientDanePelne value) {
 		// A ZleceniodawcaDanePelne is stored as given; any other implementation is copied into a
-		// new one holding only osobaFizyczna and osobaPrawna. A null value fails when its getters
-		// are called.
-		if (value instanceof ZleceniodawcaDanePelne)
+		// new one holding only osobaFizyczna and osobaPrawna. A null value clears danePelne.
+		if (value == null || value instanceof ZleceniodawcaDanePelne)
 			this.danePelne = (ZleceniodawcaDanePelne)value;
 		else {
 			ZleceniodawcaDanePelne nowaDanePelne = new ObjectFactory().createZleceniodawcaDanePelne();

@@ -96,11 +96,11 @@ public class Transakcja implements DaneTransakcji {
         return kwotaPrzed;
     }
 
-    // Every call wraps the value in a new KwotaWalutowaImpl, even when the value already is one.
+    // Every non-null value is wrapped in a new KwotaWalutowaImpl, even when it already is one.
     // Later changes made to the argument object do not show through this field.
     @Override
     public void setKwotaPrzed(KwotaWalutowa value) {
-        this.kwotaPrzed = new KwotaWalutowaImpl(value);
+        this.kwotaPrzed = value == null ? null : new KwotaWalutowaImpl(value);
     }
 
     // Unlike getKwotaPrzed, this returns the concrete type, which still satisfies the interface
@@ -112,7 +112,7 @@ public class Transakcja implements DaneTransakcji {
 
     @Override
     public void setKwotaPo(KwotaWalutowa value) {
-        this.kwotaPo = new KwotaWalutowaImpl(value);
+        this.kwotaPo = value == null ? null : new KwotaWalutowaImpl(value);
     }
 
     @Override

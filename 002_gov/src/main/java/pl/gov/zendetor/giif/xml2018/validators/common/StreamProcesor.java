@@ -4,6 +4,7 @@ import java.io.BufferedInputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -63,6 +64,11 @@ public class StreamProcesor
      */
     private List<Violation> violations = new ArrayList<>();
 
+    /**
+     * Stream of the file being read; closed after validation ends.
+     */
+    private FileInputStream fileInputStream;
+
 
 
     private static XMLInputFactory createXMLInputFactory()
@@ -70,6 +76,31 @@ public class StreamProcesor
         XMLInputFactory factory = XMLInputFactory.newInstance();
         factory.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, Boolean.FALSE);
         return factory;
+    }
+
+    private void closeQuietly(XMLStreamReader xr)
+    {
+        try
+        {
+            if (xr != null)
+            {
+                xr.close();
+            }
+        }
+        catch (XMLStreamException ignored)
+        {
+        }
+        try
+        {
+            if (fileInputStream != null)
+            {
+                fileInputStream.close();
+            }
+        }
+        catch (IOException ignored)
+        {
+        }
+        fileInputStream = null;
     }
 
     public void setIdentifiers(List<RecordId> identifiers)
@@ -92,9 +123,10 @@ public class StreamProcesor
         // Reset the location path before reading; the reader opened below resets it again.
         breadCrumbs = new TagStack();
 
+        XMLStreamReader xr = null;
         try
         {
-            XMLStreamReader xr = tryToOpenXMLStreamReader(input);
+            xr = tryToOpenXMLStreamReader(input);
             // The loop ends when no further start tag with this local name is found before the end
             // of the stream.
             while (findStartTag(xr, null, localName))
@@ -110,6 +142,10 @@ public class StreamProcesor
             // record, the one being read and the current path.
             violations.add(new Violation(previousRecord, currentRecord, breadCrumbs, e));
             throw new Xml2018ValidationException(violations, e);
+        }
+        finally
+        {
+            closeQuietly(xr);
         }
     }
 
@@ -206,7 +242,7 @@ public class StreamProcesor
         {
             // New path per opened file, so events from a previous file do not leak into it.
             breadCrumbs = new TagStack();
-            FileInputStream fileInputStream = new FileInputStream(file);
+            fileInputStream = new FileInputStream(file);
             BufferedInputStream bufferedInputStream = new BufferedInputStream(fileInputStream, INPUT_BUFFER_SIZE);
             final XMLStreamReader xmlStreamReader = XML_INPUT_FACTORY.createXMLStreamReader(bufferedInputStream);
             // Filtr niczego nie odrzuca, jedynie aktualizuje ścieżkę położenia

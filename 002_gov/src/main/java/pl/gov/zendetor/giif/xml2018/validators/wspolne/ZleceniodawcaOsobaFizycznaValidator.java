@@ -29,10 +29,9 @@ public class ZleceniodawcaOsobaFizycznaValidator {
       osobaFizycznaValidator.sprawdzOsobeFizycznaPelna(violations, tagStack, klientTag, zlec.getKlient(), "Osoba fizyczna", true);
       for (OsobaFizycznaUpowazniona osobaFizycznaUpowazniona : zlec.getOsobyUpowaznione()) {
         osobaFizycznaValidator.sprawdzOsobeFizycznaUpowazniona(violations, tagStack, reprezentantTag, osobaFizycznaUpowazniona, "Osoba fizyczna upoważniona", false);
-        // A non-null result names the condition that matched and is appended to the message. The
-        // client is not null-checked here, so a missing client fails with an exception rather than
-        // a violation.
-        String warunek = zlec.getKlient().czyTaSamaOsoba(osobaFizycznaUpowazniona);
+        // A non-null result names the condition that matched and is appended to the message. A
+        // missing client is not compared here, so no exception is thrown for it.
+        String warunek = zlec.getKlient() == null ? null : zlec.getKlient().czyTaSamaOsoba(osobaFizycznaUpowazniona);
         if (warunek != null) {
           violations.add(new Violation(tagStack, Arrays.asList(klientTag, reprezentantTag), "Osoba upoważniona jest tożsama z klientem, " + warunek));
         }

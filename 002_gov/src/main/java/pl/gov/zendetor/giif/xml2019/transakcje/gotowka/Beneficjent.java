@@ -69,7 +69,7 @@ public class Beneficjent
    */
   @Override
   public void setDanePelne(NieKlientDanePelne value) {
-    if (value instanceof BeneficjentDanePelne) {
+    if (value == null || value instanceof BeneficjentDanePelne) {
       this.danePelne = (BeneficjentDanePelne) value;
     } else {
       BeneficjentDanePelne bdp = (new ObjectFactory()).createBeneficjentDanePelne();

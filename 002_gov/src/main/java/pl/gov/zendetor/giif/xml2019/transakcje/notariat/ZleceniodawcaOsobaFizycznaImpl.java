@@ -89,17 +89,16 @@ public class ZleceniodawcaOsobaFizycznaImpl implements ZleceniodawcaOsobaFizyczn
         if (o == null || getClass() != o.getClass())
             return false;
         ZleceniodawcaOsobaFizycznaImpl that = (ZleceniodawcaOsobaFizycznaImpl) o;
-        // Objects.equals treats a null list and an empty list as different. Calling
-        // getOsobyUpowaznione on one side alone can therefore make two otherwise equal objects
-        // unequal.
+        // A null list is compared as an empty one, so calling getOsobyUpowaznione on one side
+        // alone does not change equality.
         return Objects.equals(klient, that.klient) &&
-                Objects.equals(osobyUpowaznione, that.osobyUpowaznione);
+                Objects.equals(osobyUpowaznione == null ? List.of() : osobyUpowaznione,
+                        that.osobyUpowaznione == null ? List.of() : that.osobyUpowaznione);
     }
 
     @Override
     public int hashCode() {
-        // Objects.hash gives 0 for a null list and 1 for an empty one, which stays consistent with
-        // equals above.
-        return Objects.hash(klient, osobyUpowaznione);
+        // A null list is hashed as an empty one, which stays consistent with equals above.
+        return Objects.hash(klient, osobyUpowaznione == null ? List.of() : osobyUpowaznione);
     }
 }

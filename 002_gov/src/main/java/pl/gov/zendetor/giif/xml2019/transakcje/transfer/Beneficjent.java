@@ -85,12 +85,14 @@ public class Beneficjent
         // must have the concrete type that JAXB marshals under the Beneficjent element names.
         if (value instanceof BeneficjentDanePelne beneficjentDanePelne) {
             this.danePelne = beneficjentDanePelne;
+        } else if (value == null) {
+            this.danePelne = null;
         } else {
             BeneficjentDanePelne newDanePelne = new ObjectFactory()
                     .createBeneficjentDanePelne();
             // Only the natural and legal person parts are copied. BeneficjentDanePelne always
             // returns an empty list for authorised persons, so any such entries in value are lost.
-            // A null value throws NullPointerException here rather than clearing the field.
+            // A null value clears the field instead of reaching this copy.
             newDanePelne.setOsobaFizyczna(value.getOsobaFizyczna());
             newDanePelne.setOsobaPrawna(value.getOsobaPrawna());
             this.danePelne = newDanePelne;

@@ -98,8 +98,8 @@ public class PodmiotyTransakcjiZlecanejPrzezKlientaImpl implements PodmiotyTrans
     return this.beneficjenci;
   }
 
-  // Unlike the getters, this compares the raw fields. An unset (null) list and an empty list
-  // created by a getter count as different, so calling a getter can change equality and the hash.
+  // Like the getters, this treats an unset (null) list as empty, so calling a getter does not
+  // change equality or the hash.
   @Override
   public boolean equals(Object o) {
     if (this == o) {
@@ -109,14 +109,13 @@ public class PodmiotyTransakcjiZlecanejPrzezKlientaImpl implements PodmiotyTrans
       return false;
     }
     PodmiotyTransakcjiZlecanejPrzezKlientaImpl that = (PodmiotyTransakcjiZlecanejPrzezKlientaImpl) o;
-    return Objects.equals(zleceniodawcyOsobyFizyczne, that.zleceniodawcyOsobyFizyczne) && Objects.equals(zleceniodawcyOsobyPrawne, that.zleceniodawcyOsobyPrawne) && Objects.equals(beneficjenci, that.beneficjenci);
+    return Objects.equals(getZleceniodawcyOsobyFizyczne(), that.getZleceniodawcyOsobyFizyczne()) && Objects.equals(getZleceniodawcyOsobyPrawne(), that.getZleceniodawcyOsobyPrawne()) && Objects.equals(getBeneficjenci(), that.getBeneficjenci());
   }
 
   @Override
   public int hashCode() {
-    // Objects.hash treats null as 0 but hashes an empty list as 1, which matches the null/empty
-    // distinction drawn in equals.
-    return Objects.hash(zleceniodawcyOsobyFizyczne, zleceniodawcyOsobyPrawne, beneficjenci);
+    // The getters turn an unset list into an empty one, which matches the comparison in equals.
+    return Objects.hash(getZleceniodawcyOsobyFizyczne(), getZleceniodawcyOsobyPrawne(), getBeneficjenci());
   }
 
 }

@@ -12,6 +12,7 @@ import java.util.Calendar;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
+import java.util.Objects;
 
 import javax.xml.stream.XMLStreamReader;
 
@@ -257,11 +258,11 @@ public class KartaNotariat2022Validator extends KartaTransakcjiValidator<KartaTr
         sprawdzenia.sprawdzLogicznaNeuter(violations, tagStack, "CzyVAT", danePrzedmiotu.getCzyVAT(), "Czy VAT", true);
         // Both this check and the address check below receive the object type as text. The address
         // check uses it to decide which address fields are mandatory.
-        sprawdzenia.sprawdzTypPrzedmiotu(violations, tagStack, "IdSlPrzedmiotTyp", danePrzedmiotu.getTypPrzedmiotu().toString(),
+        sprawdzenia.sprawdzTypPrzedmiotu(violations, tagStack, "IdSlPrzedmiotTyp", Objects.toString(danePrzedmiotu.getTypPrzedmiotu(), null),
             "Typ przedmiotu", true);
         sprawdzenia.sprawdzLogicznaNeuter(violations, tagStack, "ZwolnienieVAT", danePrzedmiotu.getZwolnienieVAT(),
             "Zwolnienie VAT", false);
-        sprawdzAdresPrzedmiotu(violations, tagStack, danePrzedmiotu.getAdres(), danePrzedmiotu.getTypPrzedmiotu().toString(), data);
+        sprawdzAdresPrzedmiotu(violations, tagStack, danePrzedmiotu.getAdres(), Objects.toString(danePrzedmiotu.getTypPrzedmiotu(), null), data);
         sprawdzDanePodmiotow(violations, tagStack, danePrzedmiotu.getPodmioty(), tytulTransakcji);
     }
 
@@ -344,8 +345,9 @@ public class KartaNotariat2022Validator extends KartaTransakcjiValidator<KartaTr
 
                 // The TERYT address is required only for real-estate types. It is checked against
                 // the transaction date, converted to a local date in the system default time zone.
+                // When the transaction date is missing, the current date is used instead.
                 adresTerytValidator.sprawdzAdres(violations, tagStack, "AdresNieruchomosci", adres.getAdresTERYT(),
-                    "Adres nieruchomości", data.toInstant().atZone(ZoneId.systemDefault()).toLocalDate(),
+                    "Adres nieruchomości", data != null ? data.toInstant().atZone(ZoneId.systemDefault()).toLocalDate() : LocalDate.now(),
                     slownikTypyPrzedmiotowNieruchomosci.hasEntry(typPrzedmiotu));
             } finally {
                 tagStack.pop("Adres");

@@ -30,13 +30,13 @@ public class KartaTransakcji extends Transakcja implements  OczyscDlaGiif
 	}
 	
 	/**
-	 * Replaces the text with a fixed marker, then clears every item. The field is used directly,
-	 * so a list that was never created throws NullPointerException.
+	 * Replaces the text with a fixed marker, then clears every item. The list is read through its
+	 * getter, so a list that was never created is treated as empty.
 	 */
 	@Override
 	public void oczyscDlaGiif() {
 		setTrescDokumentu("DANE USUNIETO");
 
-		przedmioty.forEach(pl.gov.zendetor.giif.xmlcommon.notariatkas.DanePrzedmiotu::oczyscDlaGiif);
+		getPrzedmioty().forEach(pl.gov.zendetor.giif.xmlcommon.notariatkas.DanePrzedmiotu::oczyscDlaGiif);
 	}
 }

@@ -47,10 +47,10 @@ public class TrescDokumentu extends TrescDokumentuTyp implements OczyscDlaGiif {
 
     @Override
     public void oczyscDlaGiif() {
-        // Cards whose dlaGIIF is not true are dropped first, then the rest are cleaned. This reads
-        // the field directly, so it fails if getKarta was never called and no cards were
-        // unmarshalled, and it also fails on a card whose dlaGIIF is null.
-        karta.removeIf(k -> ! k.getDlaGIIF());
+        // Cards whose dlaGIIF is not true are dropped first, then the rest are cleaned. When no
+        // cards were unmarshalled and getKarta was never called, there is nothing to clean.
+        if (karta == null) return;
+        karta.removeIf(k -> ! Boolean.TRUE.equals(k.getDlaGIIF()));
         karta.forEach(KartaTransakcji::oczyscDlaGiif);
     }
 

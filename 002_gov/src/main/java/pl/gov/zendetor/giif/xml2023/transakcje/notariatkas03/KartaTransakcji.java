@@ -34,7 +34,7 @@ public class KartaTransakcji extends Transakcja implements OczyscDlaGiif {
 
     /**
      * Overwrites the deed file content with a fixed marker and cleans every item. The forEach
-     * reads the field directly, so it throws when the list was never created.
+     * goes through the getter, so a list that was never created is treated as empty.
      */
     @Override
     public void oczyscDlaGiif() {
@@ -42,6 +42,6 @@ public class KartaTransakcji extends Transakcja implements OczyscDlaGiif {
         if (plikAktu != null) {
             plikAktu.setZawartosc("DANE USUNIETO".getBytes(StandardCharsets.UTF_8));
         }
-        przedmioty.forEach(DanePrzedmiotu::oczyscDlaGiif);
+        getPrzedmioty().forEach(DanePrzedmiotu::oczyscDlaGiif);
     }
 }

@@ -256,7 +256,7 @@ public class KartaNotariatKas202302Validator extends KartaTransakcjiValidator<Ka
 	}
 
 	/**
-	 * getTypPrzedmiotu is dereferenced here, so it must not be null. Its string form is what the
+	 * A missing getTypPrzedmiotu is passed on as null. Its string form is what the
 	 * dictionaries are checked against.
 	 */
 	private void sprawdzDanePrzedmiotu(final List<Violation> violations, final TagStack tagStack,
@@ -271,17 +271,18 @@ public class KartaNotariatKas202302Validator extends KartaTransakcjiValidator<Ka
 				violations,
 				tagStack,
 				"IdSlPrzedmiotTyp",
-				danePrzedmiotu.getTypPrzedmiotu().toString(),
+				danePrzedmiotu.getTypPrzedmiotu() == null ? null : danePrzedmiotu.getTypPrzedmiotu().toString(),
 				"Typ przedmiotu",
 				true);
 		// The type is narrowed to a byte to compare it with the "Inne" code.
-		final byte typPrzedmiotu = danePrzedmiotu.getTypPrzedmiotu().byteValue();
+		final byte typPrzedmiotu = danePrzedmiotu.getTypPrzedmiotu() == null ? 0 : danePrzedmiotu.getTypPrzedmiotu().byteValue();
 		// Opis jest wymagany dla typu przedmiotu "Inne" (7).
 		sprawdzenia.sprawdzNapisMasculine(violations, tagStack, "OpisTypInne", danePrzedmiotu.getOpisPrzedmiotu(),
 				"Opis przedmiotu", 7 == typPrzedmiotu, 400);
 		sprawdzenia.sprawdzLogicznaNeuter(violations, tagStack, "ZwolnienieVAT", danePrzedmiotu.getZwolnienieVAT(), "Zwolnienie VAT", false);
 
-		sprawdzAdresPrzedmiotu(violations, tagStack, danePrzedmiotu.getAdres(), danePrzedmiotu.getTypPrzedmiotu().toString(), data);
+		sprawdzAdresPrzedmiotu(violations, tagStack, danePrzedmiotu.getAdres(),
+				danePrzedmiotu.getTypPrzedmiotu() == null ? null : danePrzedmiotu.getTypPrzedmiotu().toString(), data);
 		sprawdzDanePodmiotow(violations, tagStack, danePrzedmiotu.getPodmioty(), tytulTransakcji);
 	}
 
@@ -384,7 +385,7 @@ public class KartaNotariatKas202302Validator extends KartaTransakcjiValidator<Ka
 						"AdresNieruchomosci",
 						adres.getAdresTERYT(),
 						"Adres nieruchomości",
-						data.toInstant()
+						data == null ? LocalDate.now() : data.toInstant()
 								.atZone(ZoneId.systemDefault())
 								.toLocalDate(),
 						slownikTypyPrzedmiotowNieruchomosci.hasEntry(typPrzedmiotu));

@@ -127,7 +127,7 @@ public class KartaNotariatKas202303Validator extends KartaTransakcjiValidator<Ka
                 karta.getData(), karta.getTytul());
         // compareTo is used rather than equals so that amounts differing only in scale, such as
         // 100 and 100.00, count as equal. Items with no value add nothing to the sum.
-        if (sumaZPrzedmiotow.compareTo(karta.getKwota()) != 0) {
+        if (karta.getKwota() != null && sumaZPrzedmiotow.compareTo(karta.getKwota()) != 0) {
             violations.add(new Violation(tagStack, Arrays.asList("KwotaTr", "DanePrzedmiotu/WartoscPrzedmiotu"),
                     "Suma wartości przedmiotów jest różna od kwoty transakcji."));
         }
@@ -358,7 +358,7 @@ public class KartaNotariatKas202303Validator extends KartaTransakcjiValidator<Ka
                         "Dla 'Brak Przedmiotu' [0], wymagany jest mianownik 1."));
             }
             // compareTo accepts 0 in any scale, such as 0.00.
-            if (BigDecimal.ZERO.compareTo(danePrzedmiotu.getKwota()) != 0) {
+            if (danePrzedmiotu.getKwota() == null || BigDecimal.ZERO.compareTo(danePrzedmiotu.getKwota()) != 0) {
                 violations.add(new Violation(tagStack,
                         Arrays.asList("WartoscPrzedmiotu", "IdSlPrzedmiotTyp"),
                         "Dla 'Brak Przedmiotu' [0], wymagana jest wartość przedmiotu 0."));
@@ -384,16 +384,17 @@ public class KartaNotariatKas202303Validator extends KartaTransakcjiValidator<Ka
                     danePrzedmiotu.getKwota(), "Wartość przedmiotu", true);
             sprawdzenia.sprawdzLogicznaNeuter(violations, tagStack, "CzyVAT", danePrzedmiotu.getCzyVAT(),
                     "Czy VAT", true);
-            sprawdzenia.sprawdzTypPrzedmiotu(violations, tagStack, "IdSlPrzedmiotTyp", danePrzedmiotu.getTypPrzedmiotu().toString(),
+            String typ = danePrzedmiotu.getTypPrzedmiotu() == null ? null : danePrzedmiotu.getTypPrzedmiotu().toString();
+            sprawdzenia.sprawdzTypPrzedmiotu(violations, tagStack, "IdSlPrzedmiotTyp", typ,
                     "Typ przedmiotu", true);
-            byte typPrzedmiotu = danePrzedmiotu.getTypPrzedmiotu().byteValue();
+            byte typPrzedmiotu = danePrzedmiotu.getTypPrzedmiotu() == null ? (byte) 0 : danePrzedmiotu.getTypPrzedmiotu().byteValue();
             // A description is required only for item type 7. Otherwise it is optional and limited
             // to 400 characters.
             sprawdzenia.sprawdzNapisMasculine(violations, tagStack, "OpisTypInne", danePrzedmiotu.getOpisPrzedmiotu(),
                     "Opis przedmiotu", 7 == typPrzedmiotu, 400);
             sprawdzenia.sprawdzLogicznaNeuter(violations, tagStack, "ZwolnienieVAT", danePrzedmiotu.getZwolnienieVAT(),
                     "Zwolnienie VAT", false);
-            sprawdzAdresPrzedmiotu(violations, tagStack, danePrzedmiotu.getAdres(), danePrzedmiotu.getTypPrzedmiotu().toString(),
+            sprawdzAdresPrzedmiotu(violations, tagStack, danePrzedmiotu.getAdres(), typ,
                     data);
         }
         // Parties are validated for every item, including type 0.
@@ -536,7 +537,7 @@ public class KartaNotariatKas202303Validator extends KartaTransakcjiValidator<Ka
                 adresTerytValidator.sprawdzAdres(violations, tagStack, "AdresNieruchomosci",
                         adres.getAdresTERYT(),
                         "Adres nieruchomości",
-                        data.toInstant().atZone(ZoneId.systemDefault()).toLocalDate(),
+                        data != null ? data.toInstant().atZone(ZoneId.systemDefault()).toLocalDate() : LocalDate.now(),
                         slownikTypyPrzedmiotowNieruchomosci.hasEntry(typPrzedmiotu));
             } finally {
                 tagStack.pop("Adres");

@@ -46,8 +46,8 @@ public class ZleceniodawcaOsobaFizycznaImpl implements ZleceniodawcaOsobaFizyczn
         return osobyUpowaznione;
     }
 
-    // Here a null list and an empty list are not equal. ZleceniodawcaOsobaPrawnaImpl treats them
-    // as the same, and a call to getOsobyUpowaznione turns null into empty.
+    // Here a null list and an empty list are equal, as in ZleceniodawcaOsobaPrawnaImpl, because
+    // a call to getOsobyUpowaznione turns null into empty.
     @Override
     public boolean equals(final Object o) {
         if (this == o) {
@@ -57,14 +57,18 @@ public class ZleceniodawcaOsobaFizycznaImpl implements ZleceniodawcaOsobaFizyczn
             return false;
         }
         final ZleceniodawcaOsobaFizycznaImpl that = (ZleceniodawcaOsobaFizycznaImpl) o;
-        return Objects.equals(klient, that.klient) && Objects.equals(osobyUpowaznione, that.osobyUpowaznione);
+        return Objects.equals(klient, that.klient) && Objects.equals(lista(osobyUpowaznione), lista(that.osobyUpowaznione));
     }
 
     @Override
     public int hashCode() {
         // Objects.hash keeps this in step with equals, so a null list and an empty list hash
-        // differently, just as equals tells them apart.
-        return Objects.hash(klient, osobyUpowaznione);
+        // the same, just as equals treats them alike.
+        return Objects.hash(klient, lista(osobyUpowaznione));
+    }
+
+    private static List<OsobaFizycznaUpowazniona> lista(final List<OsobaFizycznaUpowazniona> l) {
+        return l == null ? new ArrayList<OsobaFizycznaUpowazniona>() : l;
     }
 
 }

@@ -121,7 +121,7 @@ public class KartaNotariatKas202504Validator extends KartaTransakcjiValidator<Ka
         BigDecimal sumaZPrzedmiotow = sprawdzDanePrzedmiotow(violations, tagStack, "DanePrzedmiotu", karta.getPrzedmioty(), karta.getData(), karta.getTytul());
         // This comparison uses compareTo, not equals, so values differing only in scale, such as
         // 100 and 100.00, count as equal.
-        if (sumaZPrzedmiotow.compareTo(karta.getKwota()) != 0) {
+        if (karta.getKwota() != null && sumaZPrzedmiotow.compareTo(karta.getKwota()) != 0) {
             violations.add(new Violation(tagStack, Arrays.asList("KwotaTr", "DanePrzedmiotu/WartoscPrzedmiotu"), "Suma wartości przedmiotów jest różna od kwoty transakcji."));
         }
 
@@ -334,9 +334,8 @@ public class KartaNotariatKas202504Validator extends KartaTransakcjiValidator<Ka
             if (!Long.valueOf(1L).equals(danePrzedmiotu.getZbywanyUdzialMianownik())) {
                 violations.add(new Violation(tagStack, Arrays.asList("ZbywanyUdzialMianownik", "IdSlPrzedmiotTyp"), "Dla 'Brak Przedmiotu' [0], wymagany jest mianownik 1."));
             }
-            // This assumes the value is present. A null value under type 0 is passed straight into
-            // compareTo.
-            if (BigDecimal.ZERO.compareTo(danePrzedmiotu.getKwota()) != 0) {
+            // A missing value under type 0 is reported the same way as a non-zero value.
+            if (danePrzedmiotu.getKwota() == null || BigDecimal.ZERO.compareTo(danePrzedmiotu.getKwota()) != 0) {
                 violations.add(new Violation(tagStack, Arrays.asList("WartoscPrzedmiotu", "IdSlPrzedmiotTyp"), "Dla 'Brak Przedmiotu' [0], wymagana jest wartość przedmiotu 0."));
             }
             if (!Boolean.FALSE.equals(danePrzedmiotu.getCzyVAT())) {
@@ -353,15 +352,15 @@ public class KartaNotariatKas202504Validator extends KartaTransakcjiValidator<Ka
             sprawdzenia.sprawdzLiczbaCalkowitaDodatniaMasculine(violations, tagStack, "ZbywanyUdzialMianownik", danePrzedmiotu.getZbywanyUdzialMianownik(), "Zbywany udział mianownik", true);
             sprawdzenia.sprawdzKwote(violations, tagStack, "WartoscPrzedmiotu", danePrzedmiotu.getKwota(), "Wartość przedmiotu", true);
             sprawdzenia.sprawdzLogicznaNeuter(violations, tagStack, "CzyVAT", danePrzedmiotu.getCzyVAT(), "Czy VAT", true);
-            // In this branch the item type is assumed to be non-null, since toString and byteValue
-            // are called on it directly.
-            sprawdzenia.sprawdzTypPrzedmiotu(violations, tagStack, "IdSlPrzedmiotTyp", danePrzedmiotu.getTypPrzedmiotu().toString(), "Typ przedmiotu", true);
-            final byte typPrzedmiotu = danePrzedmiotu.getTypPrzedmiotu().byteValue();
+            // A missing item type is passed on as null, so it is reported by the type check.
+            final String kodTypuPrzedmiotu = danePrzedmiotu.getTypPrzedmiotu() == null ? null : danePrzedmiotu.getTypPrzedmiotu().toString();
+            sprawdzenia.sprawdzTypPrzedmiotu(violations, tagStack, "IdSlPrzedmiotTyp", kodTypuPrzedmiotu, "Typ przedmiotu", true);
+            final byte typPrzedmiotu = danePrzedmiotu.getTypPrzedmiotu() == null ? 0 : danePrzedmiotu.getTypPrzedmiotu().byteValue();
             // A description is required only for item type 7. For every other type it is optional
             // but still limited to 400 characters.
             sprawdzenia.sprawdzNapisMasculine(violations, tagStack, "OpisTypInne", danePrzedmiotu.getOpisPrzedmiotu(), "Opis przedmiotu", 7 == typPrzedmiotu, 400);
             sprawdzenia.sprawdzLogicznaNeuter(violations, tagStack, "ZwolnienieVAT", danePrzedmiotu.getZwolnienieVAT(), "Zwolnienie VAT", false);
-            sprawdzAdresPrzedmiotu(violations, tagStack, danePrzedmiotu.getAdres(), danePrzedmiotu.getTypPrzedmiotu().toString(), data);
+            sprawdzAdresPrzedmiotu(violations, tagStack, danePrzedmiotu.getAdres(), kodTypuPrzedmiotu, data);
         }
         sprawdzDanePodmiotow(violations, tagStack, danePrzedmiotu.getPodmioty(), tytulTransakcji);
         if (danePrzedmiotu.getZbywanyUdzialLicznik() != null
@@ -477,8 +476,8 @@ public class KartaNotariatKas202504Validator extends KartaTransakcjiValidator<Ka
                 sprawdzenia.sprawdzKrajMasculine(violations, tagStack, "Kraj", adres.getKraj(), "Kraj", !slownikTypyPrzedmiotowNieruchomosci.hasEntry(typPrzedmiotu));
                 // The transaction date chooses the TERYT data valid for that day. It is converted
                 // with the system default zone, so a date near midnight can fall on a different
-                // local day. The call also expects the date to be non-null.
-                adresTerytValidator.sprawdzAdres(violations, tagStack, "AdresNieruchomosci", adres.getAdresTERYT(), "Adres nieruchomości", data.toInstant().atZone(ZoneId.systemDefault()).toLocalDate(), slownikTypyPrzedmiotowNieruchomosci.hasEntry(typPrzedmiotu));
+                // local day. A missing date falls back to the current day.
+                adresTerytValidator.sprawdzAdres(violations, tagStack, "AdresNieruchomosci", adres.getAdresTERYT(), "Adres nieruchomości", data != null ? data.toInstant().atZone(ZoneId.systemDefault()).toLocalDate() : LocalDate.now(), slownikTypyPrzedmiotowNieruchomosci.hasEntry(typPrzedmiotu));
             } finally {
                 tagStack.pop("Adres");
             }

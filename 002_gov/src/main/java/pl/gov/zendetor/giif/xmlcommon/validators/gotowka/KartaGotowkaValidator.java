@@ -124,7 +124,7 @@ public abstract class KartaGotowkaValidator<K extends DaneTransakcji & PodmiotyT
 	 * 02 is the reverse; 11 and 12 forbid both. Any other code adds a violation.
 	 */
 	private void wypelnionyNumerRachunku(List<Violation> violations, TagStack tagStack, DaneTransakcji karta) {
-		switch (karta.getRodzajTransakcji()) {
+		switch (String.valueOf(karta.getRodzajTransakcji())) {
 		case "01":
 			wypelnionyNumerRachunku(violations, tagStack, "01", Wymagalnosc.WYMAGANE, karta.getRachunekZ(),
 					Wymagalnosc.ZAKAZANE, karta.getRachunekNa());

@@ -103,9 +103,11 @@ public abstract class KartaTransferValidator <K extends DaneTransakcji & Transak
 
     /**
      * Both accounts are mandatory only for types "03", "13" and "05"; any other type adds no
-     * requirement here. A null type would throw from the switch.
+     * requirement here. A null type adds no requirement either.
      */
     protected void wypelnionyNumerRachunku(List <Violation> violations, TagStack tagStack, DaneTransakcji karta) {
+        if (karta.getRodzajTransakcji() == null)
+            return;
         switch (karta.getRodzajTransakcji()) {
             case "03", "13", "05" ->
                     wypelnionyNumerRachunku(violations, tagStack, karta.getRodzajTransakcji(),
@@ -118,11 +120,11 @@ public abstract class KartaTransferValidator <K extends DaneTransakcji & Transak
     /**
      * Chooses which party block is expected from the transaction type. Client-ordered types expect
      * TrZlecanaPrzezKlienta and non-client types expect TrZlecanaPrzezNieKlienta. Any other code,
-     * including one the dictionary accepts, gives a violation, so a new type code must also be
-     * added here.
+     * including one the dictionary accepts, and a missing one, gives a violation, so a new type
+     * code must also be added here.
      */
     protected void sprawdzPodmioty(List <Violation> violations, TagStack tagStack, K karta) {
-        switch (karta.getRodzajTransakcji()) {
+        switch (String.valueOf(karta.getRodzajTransakcji())) {
             case "03", "13",
                     "23",
                     "33", "43",

@@ -40,6 +40,9 @@ public abstract class KartaWymianaValidator<K> extends KartaTransakcjiValidator<
      * forbids both, 16 requires both, 26 requires only 'z', 36 requires only 'na'.
      */
     protected void wypelnionyNumerRachunku(List<Violation> violationList, TagStack tagStack, DaneTransakcji karta) {
+        if (karta.getRodzajTransakcji() == null) {
+            return;
+        }
         switch (karta.getRodzajTransakcji()) {
 
             case "06":

@@ -53,7 +53,17 @@ public abstract class AbstractValidateCommand implements Callable<Void> {
 			// ITERACJA PO WSZYSTKICH PLIKACH
 			for (File inputFile : inputFiles) {
 				String filename = inputFile.getName();			
-				StreamType streamType = RecognisingInputStream.recognize(inputFile);
+				StreamType streamType;
+				try {
+					streamType = RecognisingInputStream.recognize(inputFile);
+				} catch (RuntimeException e) {
+					valid = false;
+					log.error("Błąd wejścia/wyjścia.", e);
+					if (!validationOutput.isQuiet()) {
+						System.out.printf("Plik niepoprawny: %s%n", inputFile);
+					}
+					continue;
+				}
 				try {
 					List<RecordId> recordIds = validateFile(streamType, inputFile);
 

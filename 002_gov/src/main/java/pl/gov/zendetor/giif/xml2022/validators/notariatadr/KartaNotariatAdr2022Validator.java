@@ -65,7 +65,7 @@ public class KartaNotariatAdr2022Validator extends KartaNotariatValidator<KartaT
         for (DanePrzedmiotu danePrzedmiotu : przedmioty) {
             try {
                 tagStack.push("Przedmiot");
-                sprawdzPrzedmiot(violations, tagStack, danePrzedmiotu, karta.getLocalDate());
+                sprawdzPrzedmiot(violations, tagStack, danePrzedmiotu, karta.getData() == null ? LocalDate.now() : karta.getLocalDate());
             } finally {
                 tagStack.pop("Przedmiot");
             }

@@ -76,7 +76,7 @@ public class KartaNotariat202302Validator extends KartaNotariatValidator<KartaTr
 		for (final DanePrzedmiotu danePrzedmiotu : przedmioty) {
 			try {
 				tagStack.push("Przedmiot");
-				sprawdzPrzedmiot(violations, tagStack, danePrzedmiotu, karta.getLocalDate());
+				sprawdzPrzedmiot(violations, tagStack, danePrzedmiotu, karta.getData() == null ? LocalDate.now() : karta.getLocalDate());
 			} finally {
 				tagStack.pop("Przedmiot");
 			}

@@ -99,7 +99,7 @@ public class KartaNotariat202504Validator extends KartaNotariatValidator<KartaTr
 				// Push and pop are paired in try/finally so the tag stack stays balanced even if a
 				// nested check throws.
 				tagStack.push("Przedmiot");
-				sprawdzPrzedmiot(violations, tagStack, danePrzedmiotu, karta.getLocalDate());
+				sprawdzPrzedmiot(violations, tagStack, danePrzedmiotu, karta.getData() == null ? LocalDate.now() : karta.getLocalDate());
 			} finally {
 				tagStack.pop("Przedmiot");
 			}

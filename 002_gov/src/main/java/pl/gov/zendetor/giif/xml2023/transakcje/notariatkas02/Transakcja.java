@@ -206,7 +206,7 @@ public class Transakcja implements TransakcjaKorygowalna, DaneTransakcji {
 		this.dataKorekty = dataKorekty;
 	}
 
-	// Also read by TrescDokumentu.oczyscDlaGiif on each card, and there a null value is unboxed.
+	// Also read by TrescDokumentu.oczyscDlaGiif on each card, where a null value counts as not flagged.
 	public Boolean getDlaGIIF() { return dlaGIIF; }
 
 	public void setDlaGIIF(Boolean dlaGIIF) { this.dlaGIIF = dlaGIIF; }

@@ -105,9 +105,10 @@ public class TrescDokumentu extends TrescDokumentuTyp implements OczyscDlaGiif {
 	 */
 	@Override
 	public void oczyscDlaGiif() {
-		// Assumes karta is non-null and every getDlaGIIF returns non-null, since unboxing a null
-		// Boolean throws; cards not marked for GIIF are dropped before the rest are cleaned.
-		karta.removeIf(k -> !k.getDlaGIIF());
+		// Cards not marked for GIIF, a null flag included, are dropped before the rest are cleaned;
+		// with no cards there is nothing to clean.
+		if (karta == null) return;
+		karta.removeIf(k -> !Boolean.TRUE.equals(k.getDlaGIIF()));
 		// Runs only on the remaining cards, so cleaning never touches cards already removed.
 		karta.forEach(KartaTransakcji::oczyscDlaGiif);
 	}

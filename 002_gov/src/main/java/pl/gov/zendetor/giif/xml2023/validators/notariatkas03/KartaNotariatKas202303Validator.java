@@ -104,14 +104,14 @@ public class KartaNotariatKas202303Validator extends KartaTransakcjiValidator<Ka
         sprawdzenia.sprawdzKwote(violations, tagStack, "KwotaTr", karta.getKwota(), "Kwota", true);
         sprawdzenia.sprawdzKodWaluty(violations, tagStack, "KodWalutyTr", karta.getKodWaluty(), "Kod waluty", true);
         // The reporting threshold and the title restriction apply only to cards flagged for GIIF.
-        if (karta.getDlaGIIF()) {
+        if (Boolean.TRUE.equals(karta.getDlaGIIF())) {
             sprawdzenia.sprawdzProgDlaKwoty(violations, tagStack, "KwotaTr", "KodWalutyTr", "notarialna", karta.getKwota(), karta.getKodWaluty());
         }
         sprawdzRodzajTransakcji(violations, tagStack, "KodRodzajuTr", karta.getRodzajTransakcji());
         sprawdzTytulTransakcji(violations, tagStack, "TytulTr", karta.getTytul(), "Tytuł transakcji", true);
         // A title flagged for GIIF must also appear in the separate dictionary of titles
         // reportable to GIIF, not only in the general title dictionary.
-        if (karta.getDlaGIIF() && !tytulyDlaGiif.hasEntry(karta.getTytul())) {
+        if (Boolean.TRUE.equals(karta.getDlaGIIF()) && !tytulyDlaGiif.hasEntry(karta.getTytul())) {
             violations.add(new Violation(tagStack, Arrays.asList("@dlaGIIF", "TytulTr"),
                     "Transakcja o kodzie " + karta.getTytul() + " nie podlega raportowaniu do GIIF."));
         }

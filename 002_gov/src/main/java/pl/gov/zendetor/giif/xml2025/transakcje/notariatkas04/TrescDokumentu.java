@@ -54,9 +54,8 @@ public class TrescDokumentu extends TrescDokumentuTyp implements OczyscDlaGiif {
     if (karta == null) {
       return;
     }
-    // Drops every card whose dlaGIIF flag is not true. The flag is unboxed here, so a card with a
-    // null flag throws NullPointerException.
-    karta.removeIf(k -> !k.getDlaGIIF());
+    // Drops every card whose dlaGIIF flag is not true, a null flag included.
+    karta.removeIf(k -> !Boolean.TRUE.equals(k.getDlaGIIF()));
     // Runs after filtering, so only the retained cards are cleaned recursively.
     karta.forEach(KartaTransakcji::oczyscDlaGiif);
   }

@@ -101,14 +101,14 @@ public class KartaNotariatKas202504Validator extends KartaTransakcjiValidator<Ka
         sprawdzenia.sprawdzKodWaluty(violations, tagStack, "KodWalutyTr", karta.getKodWaluty(), "Kod waluty", true);
         // The amount threshold and the GIIF title list apply only to cards flagged for GIIF. Other
         // cards are checked against the general dictionaries only.
-        if (karta.getDlaGIIF()) {
+        if (Boolean.TRUE.equals(karta.getDlaGIIF())) {
             sprawdzenia.sprawdzProgDlaKwoty(violations, tagStack, "KwotaTr", "KodWalutyTr", "notarialna", karta.getKwota(), karta.getKodWaluty());
         }
         sprawdzRodzajTransakcji(violations, tagStack, "KodRodzajuTr", karta.getRodzajTransakcji());
         sprawdzTytulTransakcji(violations, tagStack, "TytulTr", karta.getTytul(), "Tytuł transakcji", true);
         // The title may pass the general title dictionary and still be rejected here, because the
         // GIIF subset is narrower.
-        if (karta.getDlaGIIF() && !tytulyDlaGiif.hasEntry(karta.getTytul())) {
+        if (Boolean.TRUE.equals(karta.getDlaGIIF()) && !tytulyDlaGiif.hasEntry(karta.getTytul())) {
             violations.add(new Violation(tagStack, Arrays.asList("@dlaGIIF", "TytulTr"), "Transakcja o kodzie " + karta.getTytul() + " nie podlega raportowaniu do GIIF."));
         }
         dopuszczalneTytulyDlaPoswiadczeniaDziedziczenia(violations, tagStack, karta.getRodzajTransakcji(), karta.getTytul());

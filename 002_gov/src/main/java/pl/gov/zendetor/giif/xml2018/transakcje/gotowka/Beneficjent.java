@@ -46,11 +46,10 @@ public class Beneficjent implements NieKlient {
     }
 
     // A BeneficjentDanePelne is stored as is, with no copy. Any other implementation is converted,
-    // and only the natural and legal person data are carried over. A null value reaches
-    // value.getOsobaFizyczna() and throws NullPointerException.
+    // and only the natural and legal person data are carried over. A null value clears the field.
     @Override
     public void setDanePelne(NieKlientDanePelne value) {
-        if (value instanceof BeneficjentDanePelne) {
+        if (value == null || value instanceof BeneficjentDanePelne) {
             this.danePelne = (BeneficjentDanePelne) value;
         } else {
             // Inna implementacja: kopiujemy dane osób do własnego typu, bez upoważnionych

@@ -157,9 +157,9 @@ public class Transakcja implements TransakcjaKorygowalna, DaneTransakcji {
 	 */
 	@Override
 	public void setKwotaPrzed(KwotaWalutowa value) {
-		// A new KwotaWalutowaImpl is always created, even when value already is one. The getter
-		// therefore never returns the caller's own object.
-		this.kwotaPrzed = new KwotaWalutowaImpl(value);
+		// A new KwotaWalutowaImpl is created for every non-null value, even when it already is one.
+		// The getter therefore never returns the caller's own object.
+		this.kwotaPrzed = value == null ? null : new KwotaWalutowaImpl(value);
 	}
 
 	/**
@@ -179,9 +179,9 @@ public class Transakcja implements TransakcjaKorygowalna, DaneTransakcji {
 	 */
 	@Override
 	public void setKwotaPo(KwotaWalutowa value) {
-		// As with kwotaPrzed, the argument is always wrapped in a new KwotaWalutowaImpl rather
+		// As with kwotaPrzed, a non-null argument is wrapped in a new KwotaWalutowaImpl rather
 		// than stored as given.
-		this.kwotaPo = new KwotaWalutowaImpl(value);
+		this.kwotaPo = value == null ? null : new KwotaWalutowaImpl(value);
 	}
 
 	/**

@@ -49,8 +49,7 @@ public class PodmiotyImpl implements Podmioty {
      */
     @Override
     public List<ZleceniodawcaOsobaFizycznaImpl> getZleceniodawcyOsobyFizyczne() {
-        // The first call stores a new list, so callers can add to the returned live list. This
-        // also changes equals and hashCode results, because null and an empty list differ.
+        // The first call stores a new list, so callers can add to the returned live list.
         if (zleceniodawcyOsobyFizyczne == null) {
             zleceniodawcyOsobyFizyczne = new ArrayList<>();
         }
@@ -93,17 +92,17 @@ public class PodmiotyImpl implements Podmioty {
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
         PodmiotyImpl podmioty = (PodmiotyImpl) o;
-        // The fields are compared directly rather than through the getters. An unaccessed null
-        // list is therefore unequal to an empty list created by a getter.
-        return Objects.equals(zleceniodawcyOsobyFizyczne, podmioty.zleceniodawcyOsobyFizyczne) &&
-                Objects.equals(zleceniodawcyOsobyPrawne, podmioty.zleceniodawcyOsobyPrawne) &&
-                Objects.equals(beneficjenci, podmioty.beneficjenci);
+        // The lists are compared through the getters, so an unaccessed null list equals an empty
+        // list created by a getter.
+        return Objects.equals(getZleceniodawcyOsobyFizyczne(), podmioty.getZleceniodawcyOsobyFizyczne()) &&
+                Objects.equals(getZleceniodawcyOsobyPrawne(), podmioty.getZleceniodawcyOsobyPrawne()) &&
+                Objects.equals(getBeneficjenci(), podmioty.getBeneficjenci());
     }
 
     @Override
     public int hashCode() {
-        // A null list hashes as 0 while an empty list hashes as 1, so calling a getter can change
-        // the hash of an object already stored in a hash-based collection.
-        return Objects.hash(zleceniodawcyOsobyFizyczne, zleceniodawcyOsobyPrawne, beneficjenci);
+        // Through the getters too, so calling a getter does not change the hash of an object
+        // already stored in a hash-based collection.
+        return Objects.hash(getZleceniodawcyOsobyFizyczne(), getZleceniodawcyOsobyPrawne(), getBeneficjenci());
     }
 }

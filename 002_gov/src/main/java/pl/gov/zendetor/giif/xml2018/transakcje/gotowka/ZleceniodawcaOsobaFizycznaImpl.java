@@ -58,16 +58,16 @@ public class ZleceniodawcaOsobaFizycznaImpl implements ZleceniodawcaOsobaFizyczn
 		if (o == null || getClass() != o.getClass()) return false;
 		
 		ZleceniodawcaOsobaFizycznaImpl that = (ZleceniodawcaOsobaFizycznaImpl)o;
-		// Compares the raw field, so a null list and an empty one (after a getter call) count as
-		// different, unlike TrescDokumentu.
+		// Compares the list through its getter, so a null list and an empty one (after a getter
+		// call) count as equal.
 		return 	Objects.equals(klient, that.klient) &&
-				Objects.equals(osobyUpowaznione, that.osobyUpowaznione);
+				Objects.equals(getOsobyUpowaznione(), that.getOsobyUpowaznione());
 	}
 	
 	@Override
 	public int hashCode()
 	{
 		// Uses the same two fields as equals, so equal objects hash alike.
-		return Objects.hash(klient, osobyUpowaznione);
+		return Objects.hash(klient, getOsobyUpowaznione());
 	}
 }

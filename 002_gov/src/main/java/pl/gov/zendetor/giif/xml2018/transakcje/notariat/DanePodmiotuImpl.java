@@ -72,14 +72,13 @@ public class DanePodmiotuImpl implements DanePodmiotu {
       return false;
     }
     DanePodmiotuImpl that = (DanePodmiotuImpl) o;
-    // Unlike KartaTransakcji, a null list and an empty list compare unequal here, so calling a
-    // getter can change equality.
-    return Objects.equals(osobyFizyczne, that.osobyFizyczne)
-        && Objects.equals(osobyPrawne, that.osobyPrawne) && Objects.equals(rola, that.rola);
+    // The lists are read through the getters, so a null list and an empty list compare equal.
+    return Objects.equals(getOsobyFizyczne(), that.getOsobyFizyczne())
+        && Objects.equals(getOsobyPrawne(), that.getOsobyPrawne()) && Objects.equals(rola, that.rola);
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash(osobyFizyczne, osobyPrawne, rola);
+    return Objects.hash(getOsobyFizyczne(), getOsobyPrawne(), rola);
   }
 }

@@ -39,7 +39,7 @@ public class ZleceniodawcaOsobaFizycznaImpl implements ZleceniodawcaOsobaFizyczn
     }
 
     // A missing list is replaced by a live, mutable empty list, so callers add entries through the
-    // returned reference. After this call, equals and hashCode see an empty list instead of null.
+    // returned reference.
     @Override
     public List<OsobaFizycznaUpowazniona> getOsobyUpowaznione() {
         if (osobyUpowaznione == null) {
@@ -53,13 +53,12 @@ public class ZleceniodawcaOsobaFizycznaImpl implements ZleceniodawcaOsobaFizyczn
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
         ZleceniodawcaOsobaFizycznaImpl that = (ZleceniodawcaOsobaFizycznaImpl) o;
-        // Fields are compared directly, so a null list and an empty list are unequal. Calling
-        // getOsobyUpowaznione on only one of two objects can therefore make them differ.
-        return Objects.equals(klient, that.klient) && Objects.equals(osobyUpowaznione, that.osobyUpowaznione);
+        // The list is read through its getter, so a null list and an empty list are equal.
+        return Objects.equals(klient, that.klient) && Objects.equals(getOsobyUpowaznione(), that.getOsobyUpowaznione());
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(klient, osobyUpowaznione);
+        return Objects.hash(klient, getOsobyUpowaznione());
     }
 }

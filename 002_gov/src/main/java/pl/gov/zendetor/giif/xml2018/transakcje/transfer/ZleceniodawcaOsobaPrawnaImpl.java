@@ -49,13 +49,12 @@ public class ZleceniodawcaOsobaPrawnaImpl implements ZleceniodawcaOsobaPrawna {
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
         ZleceniodawcaOsobaPrawnaImpl that = (ZleceniodawcaOsobaPrawnaImpl) o;
-        // Compares raw fields: a null list is not equal to an empty one, and the getter turns null
-        // into empty as a side effect.
-        return Objects.equals(klient, that.klient) && Objects.equals(osobyUpowaznione, that.osobyUpowaznione);
+        // The getter turns a null list into an empty one, so the two compare equal.
+        return Objects.equals(klient, that.klient) && Objects.equals(getOsobyUpowaznione(), that.getOsobyUpowaznione());
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(klient, osobyUpowaznione);
+        return Objects.hash(klient, getOsobyUpowaznione());
     }
 }

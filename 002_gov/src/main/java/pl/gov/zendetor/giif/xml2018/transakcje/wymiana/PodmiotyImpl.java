@@ -58,8 +58,7 @@ public class PodmiotyImpl implements Podmioty {
         }
     }
 
-    // Creates and stores an empty list on first access. This changes equals and hashCode, which
-    // compare the raw fields and treat null as different from an empty list.
+    // Creates and stores an empty list on first access.
     @Override
     public List<? extends ZleceniodawcaOsobaFizyczna> getZleceniodawcyOsobyFizyczne() {
         if (zleceniodawcyOsobyFizyczne == null) {
@@ -81,14 +80,14 @@ public class PodmiotyImpl implements Podmioty {
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
         PodmiotyImpl podmioty = (PodmiotyImpl) o;
-        // A null list and an empty list are unequal here; comparison is by list contents and
+        // A null list and an empty list are equal here; comparison is by list contents and
         // order.
-        return Objects.equals(zleceniodawcyOsobyFizyczne, podmioty.zleceniodawcyOsobyFizyczne)
-                && Objects.equals(zleceniodawcyOsobyPrawne, podmioty.zleceniodawcyOsobyPrawne);
+        return Objects.equals(getZleceniodawcyOsobyFizyczne(), podmioty.getZleceniodawcyOsobyFizyczne())
+                && Objects.equals(getZleceniodawcyOsobyPrawne(), podmioty.getZleceniodawcyOsobyPrawne());
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(zleceniodawcyOsobyFizyczne, zleceniodawcyOsobyPrawne);
+        return Objects.hash(getZleceniodawcyOsobyFizyczne(), getZleceniodawcyOsobyPrawne());
     }
 }

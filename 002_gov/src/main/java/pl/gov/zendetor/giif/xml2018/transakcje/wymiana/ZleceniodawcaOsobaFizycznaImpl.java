@@ -72,15 +72,14 @@ public class ZleceniodawcaOsobaFizycznaImpl implements ZleceniodawcaOsobaFizyczn
         }
         if (o != null && getClass() == o.getClass()) {
             ZleceniodawcaOsobaFizycznaImpl that = (ZleceniodawcaOsobaFizycznaImpl) o;
-            // Unlike TrescDokumentu, a null list and an empty list compare unequal here, so
-            // calling the getter can change the result of equals.
-            return Objects.equals(klient, that.klient) && Objects.equals(osobyUpowaznione, that.osobyUpowaznione);
+            // As in TrescDokumentu, a null list and an empty list compare equal here.
+            return Objects.equals(klient, that.klient) && Objects.equals(getOsobyUpowaznione(), that.getOsobyUpowaznione());
         }
         return false;
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(klient, osobyUpowaznione);
+        return Objects.hash(klient, getOsobyUpowaznione());
     }
 }

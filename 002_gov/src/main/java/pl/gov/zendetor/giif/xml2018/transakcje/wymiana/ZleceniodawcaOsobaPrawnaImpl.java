@@ -72,15 +72,15 @@ public class ZleceniodawcaOsobaPrawnaImpl implements ZleceniodawcaOsobaPrawna {
         }
         if (o != null && getClass() == o.getClass()) {
             ZleceniodawcaOsobaPrawnaImpl that = (ZleceniodawcaOsobaPrawnaImpl) o;
-            // A null list and an empty list compare unequal, so calling the getter can change the
-            // result of equals.
-            return Objects.equals(klient, that.klient) && Objects.equals(osobyUpowaznione, that.osobyUpowaznione);
+            // A null list and an empty list compare equal, so calling the getter does not change
+            // the result of equals.
+            return Objects.equals(klient, that.klient) && Objects.equals(getOsobyUpowaznione(), that.getOsobyUpowaznione());
         }
         return false;
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(klient, osobyUpowaznione);
+        return Objects.hash(klient, getOsobyUpowaznione());
     }
 }

@@ -112,8 +112,8 @@ public class PodmiotyImpl
     return this.beneficjenci;
   }
 
-  // Compares the raw fields, not the getters, so a list that is still null differs from one
-  // created empty by a getter call. Calling a getter can therefore change equality and hashCode.
+  // Compares through the getters, so a list that is still null equals one created empty by a
+  // getter call. Calling a getter therefore changes neither equality nor hashCode.
   @Override
   public boolean equals(Object o) {
     if (this == o)
@@ -121,13 +121,13 @@ public class PodmiotyImpl
     if (o == null || getClass() != o.getClass())
       return false;
     PodmiotyImpl podmioty = (PodmiotyImpl) o;
-    return Objects.equals(zleceniodawcyOsobyFizyczne, podmioty.zleceniodawcyOsobyFizyczne) &&
-      Objects.equals(zleceniodawcyOsobyPrawne, podmioty.zleceniodawcyOsobyPrawne) &&
-      Objects.equals(beneficjenci, podmioty.beneficjenci);
+    return Objects.equals(getZleceniodawcyOsobyFizyczne(), podmioty.getZleceniodawcyOsobyFizyczne()) &&
+      Objects.equals(getZleceniodawcyOsobyPrawne(), podmioty.getZleceniodawcyOsobyPrawne()) &&
+      Objects.equals(getBeneficjenci(), podmioty.getBeneficjenci());
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash(zleceniodawcyOsobyFizyczne, zleceniodawcyOsobyPrawne, beneficjenci);
+    return Objects.hash(getZleceniodawcyOsobyFizyczne(), getZleceniodawcyOsobyPrawne(), getBeneficjenci());
   }
 }

@@ -58,16 +58,14 @@ public class ZleceniodawcaOsobaFizycznaImpl implements ZleceniodawcaOsobaFizyczn
 			return false;
 		}
         final ZleceniodawcaOsobaFizycznaImpl that = (ZleceniodawcaOsobaFizycznaImpl) o;
-        // Unlike TrescDokumentu, a null list and an empty list count as different here. Calling
-        // getOsobyUpowaznione on only one side can therefore change the result of equals.
+        // As in TrescDokumentu, a null list and an empty list count as equal here.
         return Objects.equals(this.klient, that.klient) &&
-          Objects.equals(this.osobyUpowaznione, that.osobyUpowaznione);
+          Objects.equals(this.getOsobyUpowaznione(), that.getOsobyUpowaznione());
     }
 
     @Override
     public int hashCode() {
-        // The hash uses the raw fields, so it agrees with equals, including the difference between
-        // a null and an empty list.
-        return Objects.hash(this.klient, this.osobyUpowaznione);
+        // The hash reads the list through its getter too, so it agrees with equals.
+        return Objects.hash(this.klient, this.getOsobyUpowaznione());
     }
 }

@@ -82,14 +82,14 @@ public class DanePodmiotuImpl
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
         DanePodmiotuImpl that = (DanePodmiotuImpl) o;
-        // A list that was never touched (null) does not equal an empty list here, so calling a
-        // getter can change equality.
-        return Objects.equals(osobyFizyczne, that.osobyFizyczne) && Objects.equals(osobyPrawne, that.osobyPrawne) && Objects.equals(rola, that.rola);
+        // A list that was never touched (null) equals an empty list here, so calling a getter
+        // does not change equality.
+        return Objects.equals(getOsobyFizyczne(), that.getOsobyFizyczne()) && Objects.equals(getOsobyPrawne(), that.getOsobyPrawne()) && Objects.equals(rola, that.rola);
     }
 
     @Override
     public int hashCode() {
-        // Consistent with equals: a null list and an empty list hash differently.
-        return Objects.hash(osobyFizyczne, osobyPrawne, rola);
+        // Consistent with equals: a null list and an empty list hash alike.
+        return Objects.hash(getOsobyFizyczne(), getOsobyPrawne(), rola);
     }
 }

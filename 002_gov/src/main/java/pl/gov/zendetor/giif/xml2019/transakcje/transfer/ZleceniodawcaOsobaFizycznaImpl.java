@@ -58,18 +58,18 @@ public class ZleceniodawcaOsobaFizycznaImpl implements ZleceniodawcaOsobaFizyczn
         return this.osobyUpowaznione;
     }
 
-    // Equality compares the raw fields, so a null list and an empty list created by the getter are
-    // not equal. Calling the getter can therefore change equals and hashCode.
+    // Equality reads the list through the getter, so a null list and an empty list created by the
+    // getter are equal. Calling the getter therefore changes neither equals nor hashCode.
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
         ZleceniodawcaOsobaFizycznaImpl that = (ZleceniodawcaOsobaFizycznaImpl) o;
-        return Objects.equals(klient, that.klient) && Objects.equals(osobyUpowaznione, that.osobyUpowaznione);
+        return Objects.equals(klient, that.klient) && Objects.equals(getOsobyUpowaznione(), that.getOsobyUpowaznione());
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(klient, osobyUpowaznione);
+        return Objects.hash(klient, getOsobyUpowaznione());
     }
 }

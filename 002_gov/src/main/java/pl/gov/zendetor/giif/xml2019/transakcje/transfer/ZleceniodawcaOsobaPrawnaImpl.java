@@ -73,18 +73,18 @@ public class ZleceniodawcaOsobaPrawnaImpl implements ZleceniodawcaOsobaPrawna {
         return this.osobyUpowaznione;
     }
 
-    // The fields are compared directly. After getOsobyUpowaznione() is called, a null list becomes
-    // an empty list, and two otherwise equal objects stop being equal.
+    // The list is compared through getOsobyUpowaznione(), so a null list and an empty list are
+    // equal.
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
         ZleceniodawcaOsobaPrawnaImpl that = (ZleceniodawcaOsobaPrawnaImpl) o;
-        return Objects.equals(klient, that.klient) && Objects.equals(osobyUpowaznione, that.osobyUpowaznione);
+        return Objects.equals(klient, that.klient) && Objects.equals(getOsobyUpowaznione(), that.getOsobyUpowaznione());
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(klient, osobyUpowaznione);
+        return Objects.hash(klient, getOsobyUpowaznione());
     }
 }

@@ -84,13 +84,13 @@ public class PodmiotyImpl implements Podmioty {
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
         PodmiotyImpl podmioty = (PodmiotyImpl) o;
-        // The lists are compared field by field, so a null list and an empty list are not equal.
-        // Calling either getter can change the result.
-        return Objects.equals(zleceniodawcyOsobyFizyczne, podmioty.zleceniodawcyOsobyFizyczne) && Objects.equals(zleceniodawcyOsobyPrawne, podmioty.zleceniodawcyOsobyPrawne);
+        // The lists are compared through the getters, so a null list and an empty list are
+        // equal.
+        return Objects.equals(getZleceniodawcyOsobyFizyczne(), podmioty.getZleceniodawcyOsobyFizyczne()) && Objects.equals(getZleceniodawcyOsobyPrawne(), podmioty.getZleceniodawcyOsobyPrawne());
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(zleceniodawcyOsobyFizyczne, zleceniodawcyOsobyPrawne);
+        return Objects.hash(getZleceniodawcyOsobyFizyczne(), getZleceniodawcyOsobyPrawne());
     }
 }

@@ -83,9 +83,7 @@ public class ZleceniodawcaOsobaFizycznaImpl implements ZleceniodawcaOsobaFizyczn
 		this.klient = value;
 	}
 
-	// This creates the list on first access, so it never returns null. Because the field changes
-	// from null to an empty list, equals and hashCode can give different results before and after
-	// this call.
+	// This creates the list on first access, so it never returns null.
 	@Override
 	public List<OsobaFizycznaUpowazniona> getOsobyUpowaznione() {
 		if (osobyUpowaznione == null) {
@@ -99,12 +97,12 @@ public class ZleceniodawcaOsobaFizycznaImpl implements ZleceniodawcaOsobaFizyczn
 		if (this == o) return true;
 		if (o == null || getClass() != o.getClass()) return false;
 		ZleceniodawcaOsobaFizycznaImpl that = (ZleceniodawcaOsobaFizycznaImpl) o;
-		// Unlike TrescDokumentu, a null list and an empty list are not equal here.
-		return Objects.equals(klient, that.klient) && Objects.equals(osobyUpowaznione, that.osobyUpowaznione);
+		// As in TrescDokumentu, a null list and an empty list are equal here.
+		return Objects.equals(klient, that.klient) && Objects.equals(getOsobyUpowaznione(), that.getOsobyUpowaznione());
 	}
 
 	@Override
 	public int hashCode() {
-		return Objects.hash(klient, osobyUpowaznione);
+		return Objects.hash(klient, getOsobyUpowaznione());
 	}
 }

@@ -96,13 +96,13 @@ public class ZleceniodawcaOsobaPrawnaImpl implements ZleceniodawcaOsobaPrawna {
 		if (this == o) return true;
 		if (o == null || getClass() != o.getClass()) return false;
 		ZleceniodawcaOsobaPrawnaImpl that = (ZleceniodawcaOsobaPrawnaImpl) o;
-		// A null list and an empty list compare as different, so whether the getter has been
-		// called affects the result.
-		return Objects.equals(klient, that.klient) && Objects.equals(osobyUpowaznione, that.osobyUpowaznione);
+		// A null list and an empty list compare equal, so whether the getter has been called does
+		// not affect the result.
+		return Objects.equals(klient, that.klient) && Objects.equals(getOsobyUpowaznione(), that.getOsobyUpowaznione());
 	}
 
 	@Override
 	public int hashCode() {
-		return Objects.hash(klient, osobyUpowaznione);
+		return Objects.hash(klient, getOsobyUpowaznione());
 	}
 }

@@ -33,12 +33,12 @@ public class TrescDokumentu extends TrescDokumentuTyp implements OczyscDlaGiif {
 		if (o == null || getClass() != o.getClass()) return false;
 		if (!super.equals(o)) return false;
 		TrescDokumentu that = (TrescDokumentu) o;
-		return Objects.equals(karta, that.karta);
+		return Objects.equals(getKarta(), that.getKarta());
 	}
 
 	@Override
 	public int hashCode() {
-		return Objects.hash(super.hashCode(), karta);
+		return Objects.hash(super.hashCode(), getKarta());
 	}
 
 	@Override

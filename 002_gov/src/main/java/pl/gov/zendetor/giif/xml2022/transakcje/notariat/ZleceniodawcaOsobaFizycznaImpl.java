@@ -50,11 +50,11 @@ public class ZleceniodawcaOsobaFizycznaImpl implements ZleceniodawcaOsobaFizyczn
 		if (this == o) return true;
 		if (o == null || getClass() != o.getClass()) return false;
 		ZleceniodawcaOsobaFizycznaImpl that = (ZleceniodawcaOsobaFizycznaImpl) o;
-		return Objects.equals(klient, that.klient) && Objects.equals(osobyUpowaznione, that.osobyUpowaznione);
+		return Objects.equals(klient, that.klient) && Objects.equals(getOsobyUpowaznione(), that.getOsobyUpowaznione());
 	}
 
 	@Override
 	public int hashCode() {
-		return Objects.hash(klient, osobyUpowaznione);
+		return Objects.hash(klient, getOsobyUpowaznione());
 	}
 }

@@ -63,18 +63,18 @@ public class DanePodmiotuImpl implements DanePodmiotu {
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;
-        // Two empty lists are equal, but an empty list and a null field are not, so calling a
-        // getter alone can change equality.
+        // An empty list and a null field are equal, so calling a getter alone does not change
+        // equality.
         if (o == null || getClass() != o.getClass()) return false;
         DanePodmiotuImpl that = (DanePodmiotuImpl) o;
-        return Objects.equals(osobyFizyczne, that.osobyFizyczne) && Objects.equals(osobyPrawne, that.osobyPrawne) && Objects.equals(rola, that.rola);
+        return Objects.equals(getOsobyFizyczne(), that.getOsobyFizyczne()) && Objects.equals(getOsobyPrawne(), that.getOsobyPrawne()) && Objects.equals(rola, that.rola);
     }
 
     @Override
     public int hashCode() {
-        // The hash reads the raw fields, so it stays consistent with equals even when a list has
-        // not been created yet.
-        return Objects.hash(osobyFizyczne, osobyPrawne, rola);
+        // The hash reads the lists through the getters, so it stays consistent with equals even
+        // when a list has not been created yet.
+        return Objects.hash(getOsobyFizyczne(), getOsobyPrawne(), rola);
     }
 
 }

@@ -56,13 +56,13 @@ public class KartaTransakcji extends Transakcja implements PodmiotyTransakcjiNot
 		// Fields of the parent class are compared first through super.equals.
 		if (!super.equals(o)) return false;
 		KartaTransakcji that = (KartaTransakcji) o;
-		return Objects.equals(podmioty, that.podmioty) && Objects.equals(przedmioty, that.przedmioty);
+		return Objects.equals(getPodmioty(), that.getPodmioty()) && Objects.equals(getPrzedmioty(), that.getPrzedmioty());
 	}
 
 	@Override
 	public int hashCode() {
 		// The parent's hash is included so that it matches the super.equals check in equals.
-		return Objects.hash(super.hashCode(), podmioty, przedmioty);
+		return Objects.hash(super.hashCode(), getPodmioty(), getPrzedmioty());
 	}
 
 }

@@ -87,8 +87,8 @@ public class ZleceniodawcaOsobaFizycznaImpl implements ZleceniodawcaOsobaFizyczn
         return this.osobyUpowaznione;
     }
 
-	// Objects.equals compares the raw list fields. A null osobyUpowaznione therefore differs from
-	// an empty one, and merely calling getOsobyUpowaznione on one side can change the result.
+	// Objects.equals compares the lists through getOsobyUpowaznione, so a null osobyUpowaznione
+	// equals an empty one.
 	@Override
 	public boolean equals(Object o) {
 		if (this == o) {
@@ -99,13 +99,13 @@ public class ZleceniodawcaOsobaFizycznaImpl implements ZleceniodawcaOsobaFizyczn
 		}
 		ZleceniodawcaOsobaFizycznaImpl that = (ZleceniodawcaOsobaFizycznaImpl) o;
 		return Objects.equals(klient, that.klient) &&
-			   Objects.equals(osobyUpowaznione, that.osobyUpowaznione);
+			   Objects.equals(getOsobyUpowaznione(), that.getOsobyUpowaznione());
 	}
 
 	@Override
 	public int hashCode() {
-		// Uses the same two fields as equals. A null list hashes differently from an empty list,
-		// consistent with equals.
-		return Objects.hash(klient, osobyUpowaznione);
+		// Uses the same two fields as equals. A null list hashes like an empty list, consistent
+		// with equals.
+		return Objects.hash(klient, getOsobyUpowaznione());
 	}
 }

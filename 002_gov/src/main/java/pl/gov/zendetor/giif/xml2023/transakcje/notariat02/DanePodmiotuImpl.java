@@ -55,8 +55,8 @@ public class DanePodmiotuImpl implements DanePodmiotu {
         this.rola = value;
     }
 
-    // Two objects compare equal even if one holds a null list and the other an empty one only
-    // after a getter has run, since fields are compared directly.
+    // Two objects compare equal even if one holds a null list and the other an empty one, since
+    // the lists are read through the getters.
     @Override
     public boolean equals(Object o) {
         if (this == o) {
@@ -66,8 +66,8 @@ public class DanePodmiotuImpl implements DanePodmiotu {
             return false;
         }
         DanePodmiotuImpl that = (DanePodmiotuImpl) o;
-        return Objects.equals(osobyFizyczne, that.osobyFizyczne) &&
-                Objects.equals(osobyPrawne, that.osobyPrawne) &&
+        return Objects.equals(getOsobyFizyczne(), that.getOsobyFizyczne()) &&
+                Objects.equals(getOsobyPrawne(), that.getOsobyPrawne()) &&
                 Objects.equals(rola, that.rola);
     }
 
@@ -75,6 +75,6 @@ public class DanePodmiotuImpl implements DanePodmiotu {
     // so changing them changes the hash.
     @Override
     public int hashCode() {
-        return Objects.hash(osobyFizyczne, osobyPrawne, rola);
+        return Objects.hash(getOsobyFizyczne(), getOsobyPrawne(), rola);
     }
 }

@@ -41,8 +41,8 @@ public class KartaTransakcji extends Transakcja implements PodmiotyTransakcjiNot
         return przedmioty;
     }
 
-    // The superclass fields decide first, then subjects and items; null and empty lists differ
-    // until a getter has created them.
+    // The superclass fields decide first, then subjects and items; null and empty lists are
+    // equal.
     @Override
     public boolean equals(Object o) {
         if (this == o) {
@@ -55,14 +55,14 @@ public class KartaTransakcji extends Transakcja implements PodmiotyTransakcjiNot
             return false;
         }
         KartaTransakcji that = (KartaTransakcji) o;
-        return Objects.equals(podmioty, that.podmioty) &&
-                Objects.equals(przedmioty, that.przedmioty);
+        return Objects.equals(getPodmioty(), that.getPodmioty()) &&
+                Objects.equals(getPrzedmioty(), that.getPrzedmioty());
     }
 
     @Override
     public int hashCode() {
         // Mixes the superclass hash in, so it stays in step with equals, which also calls
         // super.equals.
-        return Objects.hash(super.hashCode(), podmioty, przedmioty);
+        return Objects.hash(super.hashCode(), getPodmioty(), getPrzedmioty());
     }
 }

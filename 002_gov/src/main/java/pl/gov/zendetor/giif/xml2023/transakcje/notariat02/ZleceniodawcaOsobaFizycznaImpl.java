@@ -92,14 +92,14 @@ public class ZleceniodawcaOsobaFizycznaImpl implements ZleceniodawcaOsobaFizyczn
             return false;
         }
         ZleceniodawcaOsobaFizycznaImpl that = (ZleceniodawcaOsobaFizycznaImpl) o;
-        // Unlike the legal-person variant, a null list and an empty list are not equal here, so
-        // only calling getOsobyUpowaznione on one of two objects can make them unequal and change
-        // the hash code.
-        return Objects.equals(klient, that.klient) && Objects.equals(osobyUpowaznione, that.osobyUpowaznione);
+        // As in the legal-person variant, a null list and an empty list are equal here, so
+        // calling getOsobyUpowaznione on one of two objects changes neither equality nor the hash
+        // code.
+        return Objects.equals(klient, that.klient) && Objects.equals(getOsobyUpowaznione(), that.getOsobyUpowaznione());
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(klient, osobyUpowaznione);
+        return Objects.hash(klient, getOsobyUpowaznione());
     }
 }

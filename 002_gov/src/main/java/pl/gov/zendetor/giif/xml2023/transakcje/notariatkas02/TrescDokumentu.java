@@ -37,12 +37,12 @@ public class TrescDokumentu extends TrescDokumentuTyp implements OczyscDlaGiif {
         // inherited content are not equal.
         if (!super.equals(o)) return false;
         TrescDokumentu that = (TrescDokumentu) o;
-        return Objects.equals(karta, that.karta);
+        return Objects.equals(getKarta(), that.getKarta());
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(super.hashCode(), karta);
+        return Objects.hash(super.hashCode(), getKarta());
     }
 
     @Override

@@ -52,13 +52,13 @@ public class ZleceniodawcaOsobaFizycznaImpl implements ZleceniodawcaOsobaFizyczn
 		if (this == o) return true;
 		if (o == null || getClass() != o.getClass()) return false;
 		ZleceniodawcaOsobaFizycznaImpl that = (ZleceniodawcaOsobaFizycznaImpl) o;
-		// The raw field is compared, so a null list and an empty list are not equal here, unlike
-		// in ZleceniodawcaOsobaPrawnaImpl.
-		return Objects.equals(klient, that.klient) && Objects.equals(osobyUpowaznione, that.osobyUpowaznione);
+		// The list is compared through its getter, so a null list and an empty list are equal
+		// here, as in ZleceniodawcaOsobaPrawnaImpl.
+		return Objects.equals(klient, that.klient) && Objects.equals(getOsobyUpowaznione(), that.getOsobyUpowaznione());
 	}
 
 	@Override
 	public int hashCode() {
-		return Objects.hash(klient, osobyUpowaznione);
+		return Objects.hash(klient, getOsobyUpowaznione());
 	}
 }

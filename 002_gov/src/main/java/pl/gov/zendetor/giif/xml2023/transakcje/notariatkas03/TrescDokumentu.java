@@ -78,7 +78,7 @@ public class TrescDokumentu extends TrescDokumentuTyp implements OczyscDlaGiif {
 
 	/**
 	 * Compares the inherited TrescDokumentuTyp state first, then the karta list; a null list and
-	 * an empty list are not equal here.
+	 * an empty list are equal here.
 	 */
 	@Override
 	public boolean equals(Object o) {
@@ -92,12 +92,12 @@ public class TrescDokumentu extends TrescDokumentuTyp implements OczyscDlaGiif {
 			return false;
 		}
 		TrescDokumentu that = (TrescDokumentu) o;
-		return Objects.equals(karta, that.karta);
+		return Objects.equals(getKarta(), that.getKarta());
 	}
 
 	@Override
 	public int hashCode() {
-		return Objects.hash(super.hashCode(), karta);
+		return Objects.hash(super.hashCode(), getKarta());
 	}
 
 	/**

@@ -100,8 +100,8 @@ public class ZleceniodawcaOsobaFizycznaImpl implements ZleceniodawcaOsobaFizyczn
 		return this.osobyUpowaznione;
 	}
 
-	// Plain field comparison, so a list never created (null) and an empty list make two objects
-	// unequal, unlike ZleceniodawcaOsobaPrawnaImpl.
+	// The list is read through its getter, so a list never created (null) and an empty list
+	// compare equal, as in ZleceniodawcaOsobaPrawnaImpl.
 	@Override
 	public boolean equals(Object o) {
 		if (this == o) {
@@ -111,12 +111,12 @@ public class ZleceniodawcaOsobaFizycznaImpl implements ZleceniodawcaOsobaFizyczn
 			return false;
 		}
 		ZleceniodawcaOsobaFizycznaImpl that = (ZleceniodawcaOsobaFizycznaImpl) o;
-		return Objects.equals(klient, that.klient) && Objects.equals(osobyUpowaznione, that.osobyUpowaznione);
+		return Objects.equals(klient, that.klient) && Objects.equals(getOsobyUpowaznione(), that.getOsobyUpowaznione());
 	}
 
 	@Override
 	public int hashCode() {
-		// Consistent with equals: null and empty lists hash differently.
-		return Objects.hash(klient, osobyUpowaznione);
+		// Consistent with equals: null and empty lists hash alike.
+		return Objects.hash(klient, getOsobyUpowaznione());
 	}
 }

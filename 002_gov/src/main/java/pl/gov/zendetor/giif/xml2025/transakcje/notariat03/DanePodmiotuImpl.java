@@ -134,21 +134,19 @@ public class DanePodmiotuImpl implements DanePodmiotu {
         this.rola = value;
     }
 
-    // This compares the raw fields rather than the getters. A null list and an empty list are
-    // therefore unequal until a getter has been called on either object.
+    // This compares through the getters, so a null list and an empty list are equal.
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
         DanePodmiotuImpl that = (DanePodmiotuImpl) o;
-        return Objects.equals(osobyFizyczne, that.osobyFizyczne) && Objects.equals(osobyPrawne, that.osobyPrawne) && Objects.equals(rola, that.rola);
+        return Objects.equals(getOsobyFizyczne(), that.getOsobyFizyczne()) && Objects.equals(getOsobyPrawne(), that.getOsobyPrawne()) && Objects.equals(rola, that.rola);
     }
 
     @Override
     public int hashCode() {
-        // This hash uses the raw fields, consistent with equals. Calling a getter that replaces
-        // null with an empty list changes the hash, so avoid using these objects as map keys
-        // before that happens.
-        return Objects.hash(osobyFizyczne, osobyPrawne, rola);
+        // This hash uses the getters, consistent with equals, so a getter that replaces null with
+        // an empty list does not change it.
+        return Objects.hash(getOsobyFizyczne(), getOsobyPrawne(), rola);
     }
 }

@@ -74,16 +74,16 @@ public class KartaTransakcji extends Transakcja implements PodmiotyTransakcjiNot
     public boolean equals(Object o) {
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
-        // Inherited Transakcja state is compared first. The lists are then compared as raw fields,
-        // so a null list and an empty list are unequal until a getter has been called.
+        // Inherited Transakcja state is compared first. The lists are then compared through the
+        // getters, so a null list and an empty list are equal.
         if (!super.equals(o)) return false;
         KartaTransakcji that = (KartaTransakcji) o;
-        return Objects.equals(podmioty, that.podmioty) && Objects.equals(przedmioty, that.przedmioty);
+        return Objects.equals(getPodmioty(), that.getPodmioty()) && Objects.equals(getPrzedmioty(), that.getPrzedmioty());
     }
 
     @Override
     public int hashCode() {
         // Including the super hash keeps this consistent with the equals above.
-        return Objects.hash(super.hashCode(), podmioty, przedmioty);
+        return Objects.hash(super.hashCode(), getPodmioty(), getPrzedmioty());
     }
 }

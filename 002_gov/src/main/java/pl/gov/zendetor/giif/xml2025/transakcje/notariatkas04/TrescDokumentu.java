@@ -41,12 +41,12 @@ public class TrescDokumentu extends TrescDokumentuTyp implements OczyscDlaGiif {
     // Equality also requires the TrescDokumentuTyp part to match, not only the cards.
     if (!super.equals(o)) return false;
     TrescDokumentu that = (TrescDokumentu) o;
-    return Objects.equals(karta, that.karta);
+    return Objects.equals(getKarta(), that.getKarta());
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash(super.hashCode(), karta);
+    return Objects.hash(super.hashCode(), getKarta());
   }
 
   @Override

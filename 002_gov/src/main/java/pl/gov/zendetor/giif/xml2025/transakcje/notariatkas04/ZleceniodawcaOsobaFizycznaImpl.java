@@ -63,13 +63,12 @@ public class ZleceniodawcaOsobaFizycznaImpl implements ZleceniodawcaOsobaFizyczn
     if (this == o) return true;
     if (o == null || getClass() != o.getClass()) return false;
     ZleceniodawcaOsobaFizycznaImpl that = (ZleceniodawcaOsobaFizycznaImpl) o;
-    // A null list and an empty list compare as unequal here, unlike in
-    // ZleceniodawcaOsobaPrawnaImpl.
-    return Objects.equals(klient, that.klient) && Objects.equals(osobyUpowaznione, that.osobyUpowaznione);
+    // A null list and an empty list compare as equal here, as in ZleceniodawcaOsobaPrawnaImpl.
+    return Objects.equals(klient, that.klient) && Objects.equals(getOsobyUpowaznione(), that.getOsobyUpowaznione());
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash(klient, osobyUpowaznione);
+    return Objects.hash(klient, getOsobyUpowaznione());
   }
 }

@@ -47,9 +47,11 @@ class CommandLineTest {
 		}
 		File text = Files.writeString(dir.resolve("notatka.txt"), "To nie jest raport.").toFile();
 		File otherXml = Files.writeString(dir.resolve("inny.xml"), "<Dokument xmlns=\"urn:inny\"/>").toFile();
-		ProgramRun run = ProgramRun.run("rule-validate", empty, zip, text, otherXml);
+		// A file that cannot be read fails alone; the files after it are still validated.
+		File missing = dir.resolve("brak.xml").toFile();
+		ProgramRun run = ProgramRun.run("rule-validate", missing, empty, zip, text, otherXml);
 		assertEquals(1, run.exitCode);
-		for (File file : new File[] {empty, zip, text, otherXml}) {
+		for (File file : new File[] {missing, empty, zip, text, otherXml}) {
 			assertTrue(run.out.contains("Plik niepoprawny: " + file), run.out);
 		}
 		assertTrue(run.err.contains("EMPTY_STREAM") && run.err.contains("ZIP_STREAM") && run.err.contains("OTHER"), run.err);

@@ -1,11 +1,20 @@
 package pl.gov.zendetor.giif.xml2019.validators;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import static pl.gov.zendetor.giif.xml2018.cli.PlikiTestowe.naruszenia;
 import static pl.gov.zendetor.giif.xml2018.cli.PlikiTestowe.plik;
 import static pl.gov.zendetor.giif.xml2018.cli.PlikiTestowe.poprawnyIBledny;
+import static pl.gov.zendetor.giif.xml2018.cli.PlikiTestowe.zmieniony;
+
+import java.io.File;
+import java.nio.file.Path;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import pl.gov.zendetor.giif.xml2018.cli.ProgramRun;
 
 /**
  * rule-validate of the 2019 cash, exchange, notarial and transfer cards: each run takes a valid
@@ -48,5 +57,25 @@ class Karty2019Test {
 				"Dane osoby fizycznej działającej w imieniu osoby prawnej są wymagane.",
 				"Kod rodzaju transakcji spoza słownika rodzajów transakcji dla transakcji.",
 				"Rodzaj transakcji nieobsługiwany przez walidator.");
+	}
+
+	/**
+	 * Cash, transfer and exchange cards without the transaction kind, and an exchange card whose
+	 * natural person has an authorised person but no client data: each is reported as missing.
+	 */
+	@Test
+	void missingKindAndClientAreReported(@TempDir Path dir) throws Exception {
+		String bezRodzaju = "<KodRodzajuTr>[^<]*</KodRodzajuTr>";
+		File gotowka = zmieniony(dir, "karty2019/gotowka.xml", "gotowka-bez-rodzaju.xml", bezRodzaju, "");
+		File transfer = zmieniony(dir, "karty2019/transfer.xml", "transfer-bez-rodzaju.xml", bezRodzaju, "");
+		File wymiana = zmieniony(dir, "karty2019/wymiana.xml", "wymiana-bez-rodzaju.xml", bezRodzaju, "");
+		File bezKlienta = zmieniony(dir, "karty2019/wymiana-bledy.xml", "wymiana-bez-klienta.xml",
+				"(?s)<OsFizycznaKlientIO>.*?</OsFizycznaKlientIO>\\s*", "");
+		ProgramRun run = ProgramRun.run("rule-validate", gotowka, transfer, wymiana, bezKlienta);
+		assertEquals(1, run.exitCode, run.err);
+		for (File plik : new File[] {gotowka, transfer, wymiana}) {
+			assertTrue(naruszenia(run, plik).contains("komunikat: Kod rodzaju transakcji jest wymagany."), run.out);
+		}
+		assertTrue(naruszenia(run, bezKlienta).contains("komunikat: Osoba fizyczna jest wymagana."), run.out);
 	}
 }

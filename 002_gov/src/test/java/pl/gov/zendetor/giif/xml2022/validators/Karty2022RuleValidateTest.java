@@ -69,4 +69,22 @@ class Karty2022RuleValidateTest {
 		assertTrue(naruszenia(run, bezKart).contains("komunikat: Treść dokumentu nie zawiera żadnej karty transakcji."), run.out);
 		assertTrue(naruszenia(run, uszkodzony).contains("must be terminated by the matching end-tag \"</DataTr>\""), run.out);
 	}
+
+	/**
+	 * Cards without the transaction date, and without the item type: each is reported and the
+	 * address is still checked.
+	 */
+	@Test
+	void missingDateAndItemTypeAreReported() throws Exception {
+		String bezDaty = "<DataTr>[^<]*</DataTr>";
+		File notariat = zmieniony(dir, "karty2022/notariat2022.xml", "notariat-bez-daty-i-typu.xml", bezDaty, "",
+				"<IdSlPrzedmiotTyp>[^<]*</IdSlPrzedmiotTyp>", "");
+		File adr = zmieniony(dir, "karty2022/notariatadr2022.xml", "adr-bez-daty.xml", bezDaty, "");
+		ProgramRun run = ProgramRun.run("rule-validate", notariat, adr);
+		assertEquals(1, run.exitCode, run.err);
+		String naruszenia = naruszenia(run, notariat);
+		assertTrue(naruszenia.contains("komunikat: Data czynności jest wymagana.") && naruszenia.contains("komunikat: Typ przedmiotu jest wymagany."),
+				naruszenia);
+		assertTrue(naruszenia(run, adr).contains("komunikat: Data czynności jest wymagana."), run.out);
+	}
 }

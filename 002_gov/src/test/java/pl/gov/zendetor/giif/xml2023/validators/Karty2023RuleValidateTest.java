@@ -75,4 +75,31 @@ class Karty2023RuleValidateTest {
 		assertTrue(naruszenia(run, brakPrzedmiotu).contains("komunikat: Dla 'Brak Przedmiotu' [0], wymagany jest Adres/Kraj 'Bezpaństwowiec' [XX]."),
 				run.out);
 	}
+
+	/**
+	 * Cards without the transaction date, the item type or the amount, with no dlaGIIF flag, and a
+	 * 'Brak Przedmiotu' item without its value: each is reported and the rules that read the value
+	 * go on without it.
+	 */
+	@Test
+	void missingValuesAreReported() throws Exception {
+		String bezDaty = "<DataTr>[^<]*</DataTr>";
+		String bezTypu = "<IdSlPrzedmiotTyp>[^<]*</IdSlPrzedmiotTyp>";
+		File notariat = zmieniony(dir, "karty2023/notariat202302.xml", "notariat-bez-daty.xml", bezDaty, "");
+		File kas02 = zmieniony(dir, "karty2023/notariatkas202302.xml", "kas02-bez-daty-i-typu.xml", bezDaty, "", bezTypu, "");
+		File kas03 = zmieniony(dir, "karty2023/notariatkas202303.xml", "kas03-bez-wartosci.xml", bezDaty, "", bezTypu, "",
+				"<KwotaTr>[^<]*</KwotaTr>", "", " dlaGIIF=\"true\"", "");
+		File brakPrzedmiotu = zmieniony(dir, "karty2023/notariatkas202303.xml", "brak-przedmiotu-bez-wartosci.xml",
+				"<IdSlPrzedmiotTyp>1<", "<IdSlPrzedmiotTyp>0<", "<WartoscPrzedmiotu>[^<]*</WartoscPrzedmiotu>", "");
+		ProgramRun run = ProgramRun.run("rule-validate", notariat, kas02, kas03, brakPrzedmiotu);
+		assertEquals(1, run.exitCode, run.err);
+		assertTrue(naruszenia(run, notariat).contains("komunikat: Data czynności jest wymagana."), run.out);
+		for (File plik : new File[] {kas02, kas03}) {
+			String naruszenia = naruszenia(run, plik);
+			assertTrue(naruszenia.contains("komunikat: Data czynności jest wymagana.") && naruszenia.contains("komunikat: Typ przedmiotu jest wymagany."),
+					naruszenia);
+		}
+		assertTrue(naruszenia(run, kas03).contains("komunikat: Kwota jest wymagana"), run.out);
+		assertTrue(naruszenia(run, brakPrzedmiotu).contains("komunikat: Dla 'Brak Przedmiotu' [0], wymagana jest wartość przedmiotu 0."), run.out);
+	}
 }

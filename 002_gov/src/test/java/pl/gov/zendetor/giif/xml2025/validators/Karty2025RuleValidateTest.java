@@ -58,4 +58,29 @@ class Karty2025RuleValidateTest {
 		naruszenia = naruszenia(run, kasZlyCrewan);
 		assertTrue(naruszenia.contains("komunikat: Atrybut nrCREWAN jest niepoprawny.") && !naruszenia.contains("idRE"), naruszenia);
 	}
+
+	/**
+	 * Cards without the transaction date, the item type or the amount, with no dlaGIIF flag and a
+	 * CRWN number of separators only, and a 'Brak Przedmiotu' item without its value: each is
+	 * reported and the rules that read the value go on without it.
+	 */
+	@Test
+	void missingValuesAreReported() throws Exception {
+		String bezDaty = "<DataTr>[^<]*</DataTr>";
+		File notariat = zmieniony(dir, "karty2025/notariat202505.xml", "notariat-bez-daty.xml", bezDaty, "");
+		File kas = zmieniony(dir, "karty2025/notariatkas202505.xml", "kas-bez-wartosci.xml", bezDaty, "",
+				"<IdSlPrzedmiotTyp>[^<]*</IdSlPrzedmiotTyp>", "", "<KwotaTr>[^<]*</KwotaTr>", "", " dlaGIIF=\"true\"", "",
+				" nrCREWAN=\"PL78123\"", " nrCREWAN=\"--\"");
+		File brakPrzedmiotu = zmieniony(dir, "karty2025/notariatkas202505.xml", "brak-przedmiotu-bez-wartosci.xml",
+				"<IdSlPrzedmiotTyp>1<", "<IdSlPrzedmiotTyp>0<", "<WartoscPrzedmiotu>[^<]*</WartoscPrzedmiotu>", "");
+		ProgramRun run = ProgramRun.run("rule-validate", notariat, kas, brakPrzedmiotu);
+		assertEquals(1, run.exitCode, run.err);
+		assertTrue(naruszenia(run, notariat).contains("komunikat: Data czynności jest wymagana."), run.out);
+		String naruszenia = naruszenia(run, kas);
+		for (String komunikat : new String[] {"Data czynności jest wymagana.", "Typ przedmiotu jest wymagany.", "Kwota jest wymagana",
+				"Atrybut nrCREWAN jest niepoprawny."}) {
+			assertTrue(naruszenia.contains("komunikat: " + komunikat), komunikat + "\n" + naruszenia);
+		}
+		assertTrue(naruszenia(run, brakPrzedmiotu).contains("komunikat: Dla 'Brak Przedmiotu' [0], wymagana jest wartość przedmiotu 0."), run.out);
+	}
 }

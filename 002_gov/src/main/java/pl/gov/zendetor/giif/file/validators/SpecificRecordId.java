@@ -15,15 +15,15 @@ public class SpecificRecordId implements RecordId {
     }
 
     public static SpecificRecordId getBeforeFirstInstance() {
-        return BeforeFirstRecordIdHolder.BEFORE_FIRST;
+        return InstanceHolder.BEFORE_FIRST;
     }
 
     public static SpecificRecordId getBetweenRecordsInstance() {
-        return BeforeFirstRecordIdHolder.BETWEEN_RECORDS;
+        return InstanceHolder.BETWEEN_RECORDS;
     }
 
     public static SpecificRecordId getAfterLastInstance() {
-        return BeforeFirstRecordIdHolder.AFTER_LAST;
+        return InstanceHolder.AFTER_LAST;
     }
 
     @Override
@@ -35,7 +35,7 @@ public class SpecificRecordId implements RecordId {
      * Holder class defers creating the singletons until first requested; callers can compare them
      * by identity.
      */
-    private static class BeforeFirstRecordIdHolder {
+    private static class InstanceHolder {
         private static final SpecificRecordId BEFORE_FIRST = new SpecificRecordId("Przed pierwszym rekordem.");
         private static final SpecificRecordId BETWEEN_RECORDS = new SpecificRecordId("Pomiędzy rekordami.");
         private static final SpecificRecordId AFTER_LAST = new SpecificRecordId("Po ostatnim rekordzie.");

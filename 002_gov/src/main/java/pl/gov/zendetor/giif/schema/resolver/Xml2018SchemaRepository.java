@@ -57,7 +57,7 @@ public class Xml2018SchemaRepository {
     // The order matters. The id maps need the parsed entries, and fillNamespaces needs the
     // namespaceURI that bufferEntries reads from each file.
     try {
-      getCatalogEntries(catalogResource);
+      readCatalogEntries(catalogResource);
       fillEntriesMaps(catalogResource);
       bufferEntries();
       fillNamespaces();
@@ -103,7 +103,7 @@ public class Xml2018SchemaRepository {
     return sources;
   }
 
-  private void getCatalogEntries(String catalogResource) throws IOException {
+  private void readCatalogEntries(String catalogResource) throws IOException {
     String catalogText = FileSystemUtils.readResourceToString(Xml2018SchemaRepository.class, catalogResource);
     if (catalogText == null || catalogText.trim().isEmpty()) {
       throw new IOException("Catalog resource: " + catalogResource + " is empty.");

@@ -159,33 +159,33 @@ public class Validators {
 		// the month field carries the century as a multiple of 20
 		final int kodWieku = (peselData / 100 % 100) / 20;
 
-		final int dzieisiejszaData;
+		final int dataUrodzenia;
 
 		// Codes 0 to 4 map to the 1900s, 2000s, 2100s, 2200s and 1800s. Month fields of 100 or
 		// more give codes 5 and up, which end in IllegalStateException rather than
 		// ChecksumException.
 		switch (kodWieku) {
 			case 0:
-				dzieisiejszaData = 19000000 + peselData;
+				dataUrodzenia = 19000000 + peselData;
 				break;
 			case 1:
-				dzieisiejszaData = 20000000 + peselData - 2000;
+				dataUrodzenia = 20000000 + peselData - 2000;
 				break;
 			case 2:
-				dzieisiejszaData = 21000000 + peselData - 4000;
+				dataUrodzenia = 21000000 + peselData - 4000;
 				break;
 			case 3:
-				dzieisiejszaData = 22000000 + peselData - 6000;
+				dataUrodzenia = 22000000 + peselData - 6000;
 				break;
 			case 4:
-				dzieisiejszaData = 18000000 + peselData - 8000;
+				dataUrodzenia = 18000000 + peselData - 8000;
 				break;
 
 			default:
 				throw new IllegalStateException("Niespodziewany kod wieku w miesiącu.");
 		}
 
-		final String peselDataStr = Integer.toString(dzieisiejszaData);
+		final String peselDataStr = Integer.toString(dataUrodzenia);
 
 		final SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMdd");
 		try {
@@ -407,19 +407,19 @@ public class Validators {
 	 * letter. Each flag in the boolean array says whether its position must hold a letter. The
 	 * callers have already forced the length to 9 to match the arrays.
 	 */
-	private static int sumaKontrolnaWagi(StringBuilder numerOczyszczony, boolean[] dowodZnaki, String komunikat, int[] dowodWagi) {
+	private static int sumaKontrolnaWagi(StringBuilder numerOczyszczony, boolean[] znaki, String komunikat, int[] wagi) {
 		int sum = 0;
 		
 		for (int i=0; i<numerOczyszczony.length(); i++) {
 			final int val = Character.getNumericValue(numerOczyszczony.charAt(i));
-			if (dowodZnaki[i] && val<10) {
+			if (znaki[i] && val<10) {
 				throw new ChecksumException(komunikat+i+" wymagana jest litera.");
 			}
-			if (!dowodZnaki[i] && val>=10) {
+			if (!znaki[i] && val>=10) {
 				throw new ChecksumException(komunikat+i+" wymagana jest cyfra.");
 			}
 			
-			sum += dowodWagi[i]*val;
+			sum += wagi[i]*val;
 		}
 		return sum;
 	}

@@ -12,5 +12,5 @@ public interface KonfiguratorWalidatora {
     /**
      * Returns the reporting thresholds keyed by kind for the given institution.
      */
-    Map<String, BigDecimal> progiDlaInstytucji(String iniciator);
+    Map<String, BigDecimal> progiDlaInstytucji(String nip);
 }

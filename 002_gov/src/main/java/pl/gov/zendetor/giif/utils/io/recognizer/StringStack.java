@@ -42,17 +42,14 @@ class StringStack {
 	 * full path from the root rather than a suffix.
 	 */
 	boolean matches(String[] tagsToCompare) {
-		if (lengthMatches(tagsToCompare)) {
+		if (lengthDiffers(tagsToCompare)) {
 			return false;
 		}
 
 		return tagsSequenceMatches(tagsToCompare);
 	}
 
-	/**
-	 * Despite the name, this returns true when the lengths differ.
-	 */
-	private boolean lengthMatches(String[] tagsToCompare) {
+	private boolean lengthDiffers(String[] tagsToCompare) {
 		return tagsCount != tagsToCompare.length;
 	}
 

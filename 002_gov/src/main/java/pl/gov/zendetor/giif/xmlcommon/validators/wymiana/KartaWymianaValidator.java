@@ -81,8 +81,8 @@ public abstract class KartaWymianaValidator<K> extends KartaTransakcjiValidator<
      */
     protected  void sprawdzPodmioty(List<Violation> violationList, TagStack tagStack, String tag, Podmioty podmioty) {
 
-        final String ZLECIODAWCA_OSOBA_FIZYCZNA = "ZleceniodawcaOsobaFizyczna";
-        final String ZLECIODAWCA_OSOBA_PRAWNA = "ZleceniodawcaOsobaPrawna";
+        final String ZLECENIODAWCA_OSOBA_FIZYCZNA = "ZleceniodawcaOsobaFizyczna";
+        final String ZLECENIODAWCA_OSOBA_PRAWNA = "ZleceniodawcaOsobaPrawna";
         final String OS_FIZYCZNA_KLIENT_IO = "OsFizycznaKlientIO";
         final String OS_FIZYCZNA_OSOBA_UPOWAZNIONA = "OsFizycznaOsobaUpowazniona";
         final String OS_PRAWNA_KLIENT_IO = "OsPrawnaKlientIO";
@@ -99,10 +99,10 @@ public abstract class KartaWymianaValidator<K> extends KartaTransakcjiValidator<
                 // Exactly one kind of payer is allowed: none is an error, and so is a mix of
                 // natural and legal persons.
                 if (podmioty.getZleceniodawcyOsobyFizyczne().isEmpty() && podmioty.getZleceniodawcyOsobyPrawne().isEmpty()) {
-                    violationList.add(new Violation(tagStack, Arrays.asList(ZLECIODAWCA_OSOBA_FIZYCZNA, ZLECIODAWCA_OSOBA_PRAWNA),
+                    violationList.add(new Violation(tagStack, Arrays.asList(ZLECENIODAWCA_OSOBA_FIZYCZNA, ZLECENIODAWCA_OSOBA_PRAWNA),
                         "Wymagany jest co najmniej jeden zleceniodawca."));
                 } else if (!podmioty.getZleceniodawcyOsobyFizyczne().isEmpty() && !podmioty.getZleceniodawcyOsobyPrawne().isEmpty()) {
-                    violationList.add(new Violation(tagStack, Arrays.asList(ZLECIODAWCA_OSOBA_FIZYCZNA, ZLECIODAWCA_OSOBA_PRAWNA),
+                    violationList.add(new Violation(tagStack, Arrays.asList(ZLECENIODAWCA_OSOBA_FIZYCZNA, ZLECENIODAWCA_OSOBA_PRAWNA),
                         "Nie można przekazać jednocześnie zleceniodawcy osoby fizycznej i zleceniodawcy osoby prawnej"));
                 }
 
@@ -110,12 +110,12 @@ public abstract class KartaWymianaValidator<K> extends KartaTransakcjiValidator<
                 // reports every problem.
                 for (ZleceniodawcaOsobaFizyczna zleceniodawcaOsobaFizyczna : podmioty.getZleceniodawcyOsobyFizyczne()) {
                     zleceniodawcaOsobaFizycznaValidator.sprawdzZleceniodawceOsobeFizyczna(violationList, tagStack,
-                        ZLECIODAWCA_OSOBA_FIZYCZNA, OS_FIZYCZNA_KLIENT_IO, OS_FIZYCZNA_OSOBA_UPOWAZNIONA, zleceniodawcaOsobaFizyczna);
+                        ZLECENIODAWCA_OSOBA_FIZYCZNA, OS_FIZYCZNA_KLIENT_IO, OS_FIZYCZNA_OSOBA_UPOWAZNIONA, zleceniodawcaOsobaFizyczna);
                 }
 
                 for (ZleceniodawcaOsobaPrawna zleceniodawcaOsobaPrawna : podmioty.getZleceniodawcyOsobyPrawne()) {
                     zleceniodawcaOsobaPrawnaValidator.sprawdzZleceniodawceOsobePrawna(violationList, tagStack,
-                        ZLECIODAWCA_OSOBA_PRAWNA, OS_PRAWNA_KLIENT_IO, OS_PRAWNA_OSOBA_UPOWAZNIONA, zleceniodawcaOsobaPrawna);
+                        ZLECENIODAWCA_OSOBA_PRAWNA, OS_PRAWNA_KLIENT_IO, OS_PRAWNA_OSOBA_UPOWAZNIONA, zleceniodawcaOsobaPrawna);
                 }
             }
         } finally {

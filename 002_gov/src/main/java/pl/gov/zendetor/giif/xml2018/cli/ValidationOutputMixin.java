@@ -31,7 +31,7 @@ public class ValidationOutputMixin {
         return outputFormat;
     }
 
-    public File getOutputStream() {
+    public File getOutputFile() {
         return outputFile;
     }
 

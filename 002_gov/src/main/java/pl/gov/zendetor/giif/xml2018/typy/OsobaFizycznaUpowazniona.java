@@ -297,16 +297,15 @@ public class OsobaFizycznaUpowazniona
     		}
     	}
     	{
-    		// The local names mention KrajUrodzenia, but this block compares krajUrodzeniaOsoby.
-    		String lhsKrajUrodzenia;
-    		lhsKrajUrodzenia = this.getKrajUrodzeniaOsoby();
-    		String rhsKrajUrodzenia;
-    		rhsKrajUrodzenia = that.getKrajUrodzeniaOsoby();
+    		String lhsKrajUrodzeniaOsoby;
+    		lhsKrajUrodzeniaOsoby = this.getKrajUrodzeniaOsoby();
+    		String rhsKrajUrodzeniaOsoby;
+    		rhsKrajUrodzeniaOsoby = that.getKrajUrodzeniaOsoby();
     		if (this.krajUrodzeniaOsoby != null) {
     			if (that.krajUrodzeniaOsoby == null) {
     				return false;
     			}
-    			if (!lhsKrajUrodzenia.equals(rhsKrajUrodzenia)) {
+    			if (!lhsKrajUrodzeniaOsoby.equals(rhsKrajUrodzeniaOsoby)) {
     				return false;
     			}
     		} else {

@@ -11,12 +11,12 @@ import pl.gov.zendetor.giif.xml.validators.Violation;
 
 public class CSVViolationWriter implements ViolationWriter {
 
-	private File outputStream;
+	private File outputFile;
 
 	private CSVPrinter csv;
 
-	public CSVViolationWriter(File outputStream) {
-		this.outputStream = outputStream;
+	public CSVViolationWriter(File outputFile) {
+		this.outputFile = outputFile;
 		this.csv = null;
 	}
 
@@ -33,7 +33,7 @@ public class CSVViolationWriter implements ViolationWriter {
 	public void close() throws IOException {
 		// Standard output is never closed here, and nothing is closed if no violation was ever
 		// written.
-		if (outputStream != null && csv != null) {
+		if (outputFile != null && csv != null) {
 			csv.close();
 		}
 	}
@@ -44,10 +44,10 @@ public class CSVViolationWriter implements ViolationWriter {
 				"Identyfikator karty", "Poprzedni identyfikator", "Położenie błędu", "Błąd po tagu", "Komunikat",
 				"Dotyczy tagów", "Wartość", "Wyjątek");
 		// A null file means writing to standard output.
-		if (outputStream == null) {
+		if (outputFile == null) {
 			csv = csvFormat.print(System.out);
 		} else {
-			csv = csvFormat.print(this.outputStream, StandardCharsets.UTF_8);
+			csv = csvFormat.print(this.outputFile, StandardCharsets.UTF_8);
 		}
 
 	}

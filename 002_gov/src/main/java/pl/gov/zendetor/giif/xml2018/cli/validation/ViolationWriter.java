@@ -16,12 +16,12 @@ public interface ViolationWriter extends Closeable {
 	 * Writes each violation of the exception in order, all under the same file name; an exception
 	 * with no list is written as one violation caused by itself.
 	 */
-	default void write(String inputFileName, XmlFileValidationException viloations) throws IOException {
-		if (viloations.getViolations() == null) {
-			write(inputFileName, new Violation(null, null, null, viloations));
+	default void write(String inputFileName, XmlFileValidationException exception) throws IOException {
+		if (exception.getViolations() == null) {
+			write(inputFileName, new Violation(null, null, null, exception));
 			return;
 		}
-		for (Violation violation : viloations.getViolations()) {
+		for (Violation violation : exception.getViolations()) {
 			write(inputFileName, violation);
 		}
 	}

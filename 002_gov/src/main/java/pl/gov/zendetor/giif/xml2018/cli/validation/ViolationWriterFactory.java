@@ -10,11 +10,11 @@ public class ViolationWriterFactory {
     public ViolationWriter getViolationWriter(ValidationOutputMixin outputMixin) {
         switch (outputMixin.getOutputFormat()) {
             case TEXT:
-                return new TextViolationWriter(outputMixin.getOutputStream());
+                return new TextViolationWriter(outputMixin.getOutputFile());
             case JSON:
-                return new JSONViolationWriter(outputMixin.getOutputStream());
+                return new JSONViolationWriter(outputMixin.getOutputFile());
             case CSV:
-                return new CSVViolationWriter(outputMixin.getOutputStream());
+                return new CSVViolationWriter(outputMixin.getOutputFile());
             default:
                 // Callers receive null for any format without a case here and must check for it.
                 return null;

@@ -249,15 +249,15 @@ public class TerytCsvProducer {
 
     static class Gmina {
         private DateRange validity;
-        private Map<String, GminaRodzaj> gminy;
+        private Map<String, GminaRodzaj> rodzaje;
 
         public Gmina() {
-            gminy = new HashMap<>();
+            rodzaje = new HashMap<>();
         }
 
         public void dodajMiejsce(String rodz, String simc, DateRange r) {
             validity = validity == null ? r : validity.union(r);
-            gminy.computeIfAbsent(rodz, s -> new GminaRodzaj()).dodajMiejsce(simc, r);
+            rodzaje.computeIfAbsent(rodz, s -> new GminaRodzaj()).dodajMiejsce(simc, r);
         }
 
         public boolean isValid(LocalDate date) {
@@ -265,12 +265,12 @@ public class TerytCsvProducer {
         }
 
         public boolean isGminaRodzajValid(String rodzGmi, LocalDate date) {
-            GminaRodzaj gminaRodzaj = gminy.get(rodzGmi);
+            GminaRodzaj gminaRodzaj = rodzaje.get(rodzGmi);
             return gminaRodzaj != null && gminaRodzaj.isValid(date);
         }
 
         public boolean isMiejsceValid(String rodzGmi, String simc, LocalDate date) {
-            GminaRodzaj gminaRodzaj = gminy.get(rodzGmi);
+            GminaRodzaj gminaRodzaj = rodzaje.get(rodzGmi);
             return gminaRodzaj != null && gminaRodzaj.isMiejsceValid(simc, date);
         }
     }

@@ -129,7 +129,7 @@ public class OsobaFizycznaValidator {
         // Identical first and last name is reported only when the first name holds a non-letter,
         // such as a space or hyphen; e.g. "Anna Maria" in both fields is flagged, "Anna" in both
         // is not.
-        if (czyZawieraBialeZnakiWSrodku(daneOsobyFizycznej.getImie())) {
+        if (czyZawieraZnakiInneNizLitery(daneOsobyFizycznej.getImie())) {
             // The comparison is exact and case-sensitive, with no trimming.
             if (daneOsobyFizycznej.getImie().equals(daneOsobyFizycznej.getNazwisko())) {
                 violations.add(new Violation(tagStack, Arrays.asList("ImiePierwsze", "Nazwisko"), "Imię i nazwisko są identyczne."));
@@ -142,13 +142,11 @@ public class OsobaFizycznaValidator {
      * @param s Ciąg do sprawdzenia.
      * @return True, jeśli zawiera znak niebędący literą.
      */
-    private boolean czyZawieraBialeZnakiWSrodku(String s) {
+    private boolean czyZawieraZnakiInneNizLitery(String s) {
         // Null counts as containing no non-letters, so the identical-name check is skipped.
         if (s == null) {
             return false;
         }
-        // Despite the name, any non-alphabetic character after trimming counts, not only
-        // whitespace.
         for (char c : s.trim().toCharArray()) {
             if (!Character.isAlphabetic(c)) {
                 return true;

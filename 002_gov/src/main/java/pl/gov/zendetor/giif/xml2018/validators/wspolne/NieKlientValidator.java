@@ -36,14 +36,14 @@ public class NieKlientValidator {
      * not required.
      */
     public void sprawdzNieKlienta(List<Violation> violations, TagStack tagStack, String tag, String daneUproszczoneTag, String danePelneTag, String osFizycznaTag, String osPrawnaTag,
-                                  NieKlient beneficjent, String opis, boolean wymagany) {
-        sprawdzNieKlienta(violations, tagStack, tag, daneUproszczoneTag, danePelneTag, osFizycznaTag, null, osPrawnaTag, null, beneficjent, opis, wymagany, false);
+                                  NieKlient nieKlient, String opis, boolean wymagany) {
+        sprawdzNieKlienta(violations, tagStack, tag, daneUproszczoneTag, danePelneTag, osFizycznaTag, null, osPrawnaTag, null, nieKlient, opis, wymagany, false);
     }
 
     public void sprawdzNieKlienta(List<Violation> violations, TagStack tagStack, String tag, String daneUproszczoneTag, String danePelneTag, String osFizycznaTag, String osFizycznaOsUpowaznionaTag, String osPrawnaTag, String osPrawnaOsUpowaznionaTag,
-                                  NieKlient beneficjent, String opis, boolean wymagany, boolean wymaganaOsPrawnaOsUpowazniona) {
+                                  NieKlient nieKlient, String opis, boolean wymagany, boolean wymaganaOsPrawnaOsUpowazniona) {
         // The violation names the tag itself, because the tag has not been pushed yet.
-        if (beneficjent == null) {
+        if (nieKlient == null) {
             if (wymagany) {
                 String message = String.format("%s jest wymagany.", opis);
                 violations.add(new Violation(tagStack, Collections.singletonList(tag), message));
@@ -53,17 +53,17 @@ public class NieKlientValidator {
                 tagStack.push(tag);
                 // Neither and both are reported, but validation still continues. When both are
                 // present, each part is still checked below.
-                if ((beneficjent.getDanePelne() == null) && (beneficjent.getDaneUproszczone() == null)) {
+                if ((nieKlient.getDanePelne() == null) && (nieKlient.getDaneUproszczone() == null)) {
                     violations.add(new Violation(tagStack, Arrays.asList(daneUproszczoneTag, danePelneTag), "Dane pełne lub dane uproszczone beneficjenta są wymagane."));
-                } else if ((beneficjent.getDanePelne() != null) && (beneficjent.getDaneUproszczone() != null)) {
+                } else if ((nieKlient.getDanePelne() != null) && (nieKlient.getDaneUproszczone() != null)) {
                     violations.add(new Violation(tagStack, Arrays.asList(daneUproszczoneTag, danePelneTag), "Dane pełne ALBO dane uproszczone beneficjenta są\u00a0wymagane, powtórz tag Beneficjent, aby przekazać dane wielu beneficjentów."));
                 }
 
-                if (beneficjent.getDaneUproszczone() != null) {
-                    daneSkonsolidowaneValidator.sprawdzDaneSkonsolidowane(violations, tagStack, daneUproszczoneTag, beneficjent.getDaneUproszczone(), "Dane skonsolidowane", false);
+                if (nieKlient.getDaneUproszczone() != null) {
+                    daneSkonsolidowaneValidator.sprawdzDaneSkonsolidowane(violations, tagStack, daneUproszczoneTag, nieKlient.getDaneUproszczone(), "Dane skonsolidowane", false);
                 }
-                if (beneficjent.getDanePelne() != null) {
-                    sprawdzNieKlientDanePelne(violations, tagStack, danePelneTag, tag, osFizycznaTag, osFizycznaOsUpowaznionaTag, osPrawnaTag, osPrawnaOsUpowaznionaTag, beneficjent.getDanePelne(), wymaganaOsPrawnaOsUpowazniona);
+                if (nieKlient.getDanePelne() != null) {
+                    sprawdzNieKlientDanePelne(violations, tagStack, danePelneTag, tag, osFizycznaTag, osFizycznaOsUpowaznionaTag, osPrawnaTag, osPrawnaOsUpowaznionaTag, nieKlient.getDanePelne(), wymaganaOsPrawnaOsUpowazniona);
                 }
             } finally {
                 // The pop in finally keeps the stack balanced if a nested validator throws.

@@ -56,9 +56,9 @@ public class ZleceniodawcaOsobaPrawnaImpl implements ZleceniodawcaOsobaPrawna {
 
 	// Only references are copied, so the klient object and the osobyUpowaznione list are shared
 	// with the source.
-	private ZleceniodawcaOsobaPrawnaImpl(ZleceniodawcaOsobaPrawna zof) {
-		this.klient = zof.getKlient();
-		this.osobyUpowaznione = zof.getOsobyUpowaznione();
+	private ZleceniodawcaOsobaPrawnaImpl(ZleceniodawcaOsobaPrawna zop) {
+		this.klient = zop.getKlient();
+		this.osobyUpowaznione = zop.getOsobyUpowaznione();
 	}
 
 	/**

@@ -35,11 +35,11 @@ public class KartaTransakcji extends Transakcja implements OczyscDlaGiif {
     @Override
     public void oczyscDlaGiif() {
         // treść aktu zastępujemy znacznikiem usunięcia danych
-        PlikAktu plikAktu1 = getPlikAktu();
-        if (plikAktu1 != null) {
+        PlikAktu plikAktu = getPlikAktu();
+        if (plikAktu != null) {
             // The act content is swapped for a fixed UTF-8 marker instead of being nulled, so the
             // element stays present.
-            plikAktu1.setZawartosc("DANE USUNIETO".getBytes(StandardCharsets.UTF_8));
+            plikAktu.setZawartosc("DANE USUNIETO".getBytes(StandardCharsets.UTF_8));
         }
 
         // The field is read directly instead of through the getter, so this cleaning step never

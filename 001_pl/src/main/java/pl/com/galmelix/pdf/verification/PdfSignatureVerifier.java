@@ -146,11 +146,11 @@ public class PdfSignatureVerifier extends SignatureVerifierBase {
         startStep(3);
 
         boolean revocationInformations = false;
-        String sigName = documentUtils.getVriKey(documentUtils.getSignatureContents(signatureFieldName));
+        String signatureVriKey = documentUtils.getVriKey(documentUtils.getSignatureContents(signatureFieldName));
 
-        List<String> certs = documentUtils.getVriCertificates(sigName);
-        List<String> ocspList = documentUtils.getVriOcsps(sigName);
-        List<byte[]> crlList = documentUtils.getVriCrls(sigName);
+        List<String> certs = documentUtils.getVriCertificates(signatureVriKey);
+        List<String> ocspList = documentUtils.getVriOcsps(signatureVriKey);
+        List<byte[]> crlList = documentUtils.getVriCrls(signatureVriKey);
         LocalStore localStore = verifyingProperties.getLocalStore();
 
         if (!certs.isEmpty()) {
@@ -202,15 +202,15 @@ public class PdfSignatureVerifier extends SignatureVerifierBase {
         documentUtils.fillFieldInfo(signatureFieldName, verifyingResult);
         documentUtils.fillSignatureInfo(sigDict, verifyingResult);
 
-        byte[] digestCalculated = documentUtils.getEmbeddedDigest(sigDict);
-        if (digestCalculated != null) {
-            if (!ByteArrays.areEqual(digest, digestCalculated)) {
+        byte[] embeddedDigest = documentUtils.getEmbeddedDigest(sigDict);
+        if (embeddedDigest != null) {
+            if (!ByteArrays.areEqual(digest, embeddedDigest)) {
                 errorMessage = MessageManager.getMessage(messages[8]);
                 errorCode = 1007;
                 return false;
             }
             MessageDigest md = MessageDigest.getInstance(digestAlg.toString());
-            md.update(digestCalculated);
+            md.update(embeddedDigest);
             digest = md.digest();
         }
 
@@ -233,8 +233,8 @@ public class PdfSignatureVerifier extends SignatureVerifierBase {
         if (signedData == null) {
             try {
                 Signature signature = signatureChecker.initVerifySignature(signerCertificate, sigAlg);
-                if (digestCalculated != null) {
-                    signature.update(digestCalculated);
+                if (embeddedDigest != null) {
+                    signature.update(embeddedDigest);
                 } else {
                     documentUtils.updateWithSignedRanges(signature, sigDict);
                 }
@@ -244,8 +244,8 @@ public class PdfSignatureVerifier extends SignatureVerifierBase {
                     SupportedSignatureAlgorithm sigAlgOverride = SupportedSignatureAlgorithm.defaultFor(digestAlg);
                     Signature signature = signatureChecker.initVerifySignature(signerCertificate, sigAlgOverride);
                     if (signature != null) {
-                        if (digestCalculated != null) {
-                            signature.update(digestCalculated);
+                        if (embeddedDigest != null) {
+                            signature.update(embeddedDigest);
                         } else {
                             documentUtils.updateWithSignedRanges(signature, sigDict);
                         }
@@ -284,8 +284,8 @@ public class PdfSignatureVerifier extends SignatureVerifierBase {
         EngineLog.log(messageMixed);
 
         endStep(3);
-        boolean digestVerified = SignedAttributesVerifier.verifySigningCertificate(signedAttributes, signerCertificate);
-        if (!digestVerified) {
+        boolean signingCertificateVerified = SignedAttributesVerifier.verifySigningCertificate(signedAttributes, signerCertificate);
+        if (!signingCertificateVerified) {
             errorMessage = MessageManager.getMessage(messages[6]);
             errorCode = 1039;
             return false;
@@ -364,10 +364,10 @@ public class PdfSignatureVerifier extends SignatureVerifierBase {
                                     trustSource));
                         }
                     } else {
-                        String timeStampDict = documentUtils.getVriKey(doc);
-                        List<String> certsTs = documentUtils.getVriCertificates(timeStampDict);
-                        List<String> ocspsTs = documentUtils.getVriOcsps(timeStampDict);
-                        List<byte[]> crlsTs = documentUtils.getVriCrls(timeStampDict);
+                        String timeStampVriKey = documentUtils.getVriKey(doc);
+                        List<String> certsTs = documentUtils.getVriCertificates(timeStampVriKey);
+                        List<String> ocspsTs = documentUtils.getVriOcsps(timeStampVriKey);
+                        List<byte[]> crlsTs = documentUtils.getVriCrls(timeStampVriKey);
                         if (certsTs.size() > 0) {
                             LocalStore timeStampLocalStore = LocalStore.prepareLocalStore(certsTs, crlsTs, ocspsTs, signatureChecker, null);
                             verifyingProperties.getLocalStore().add(timeStampLocalStore);

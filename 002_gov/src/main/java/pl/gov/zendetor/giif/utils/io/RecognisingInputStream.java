@@ -67,7 +67,7 @@ public class RecognisingInputStream extends FilterInputStream {
 
     @Override
     public long skip(long n) throws IOException {
-        long s = n;
+        long requested = n;
         int bytesRemainingInBuffer = bytesInBuffer - positionInBuffer;
         // Bytes still held in the prefix are skipped first; only the rest is passed to the
         // delegate.
@@ -80,7 +80,7 @@ public class RecognisingInputStream extends FilterInputStream {
             bytesSkippedInFile = super.skip(n);
             bytesRead += bytesSkippedInFile;
         }
-        LOGGER.debug("skip({}): {} from buffer and {} from file", s, bytesToSkipInBuffer, bytesSkippedInFile);
+        LOGGER.debug("skip({}): {} from buffer and {} from file", requested, bytesToSkipInBuffer, bytesSkippedInFile);
         return bytesToSkipInBuffer + bytesSkippedInFile;
     }
 

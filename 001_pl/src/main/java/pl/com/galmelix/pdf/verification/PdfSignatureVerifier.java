@@ -525,8 +525,7 @@ public class PdfSignatureVerifier extends SignatureVerifierBase {
         try {
             FileInputStream inputStream = new FileInputStream(pdfFile);
             documentUtils = new PdfDocumentHelper(inputStream, pdfFile.getName());
-            File resultFile = timestampDocument(documentUtils, certificate, signatureValue);
-            return resultFile;
+            return timestampDocument(documentUtils, certificate, signatureValue);
         } catch (VerificationException e) {
             throw e;
         } catch (Exception e) {
@@ -543,8 +542,7 @@ public class PdfSignatureVerifier extends SignatureVerifierBase {
         PdfDocumentHelper documentUtils = null;
         try {
             documentUtils = new PdfDocumentHelper(pdfFileData);
-            File resultFile = timestampDocument(documentUtils, certificate, signatureValue);
-            return resultFile;
+            return timestampDocument(documentUtils, certificate, signatureValue);
         } catch (VerificationException e) {
             throw e;
         } catch (PasswordException e) {
@@ -573,9 +571,7 @@ public class PdfSignatureVerifier extends SignatureVerifierBase {
 
         byte[] timeStampBytes = org.mozilla.jss.asn1.i.a(timeStamp);
         documentUtils.addDocumentTimeStamp(timeStampBytes);
-        File resultFile = documentUtils.save();
-
-        return resultFile;
+        return documentUtils.save();
     }
 
 }

@@ -92,8 +92,7 @@ public class Xml2018Producer {
   @SchemaValidation
   public SAXParser getSaxParser() {
     try {
-      SAXParser saxParser = saxParserFactory.newSAXParser();
-      return saxParser;
+      return saxParserFactory.newSAXParser();
     } catch (ParserConfigurationException | SAXException e) {
       log.error("Cannot instantiate SAXParser.", e);
       throw new RuntimeException("Cannot instantiate SAXParser.", e);

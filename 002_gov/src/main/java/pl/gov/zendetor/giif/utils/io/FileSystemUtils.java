@@ -29,9 +29,7 @@ public class FileSystemUtils {
      */
     public static String getBaseName(File inputFile) {
 
-        String inputFileName = inputFile.getName();
-
-        return getBaseName(inputFileName);
+        return getBaseName(inputFile.getName());
     }
 
     public static String getBaseName(String inputFileName) {

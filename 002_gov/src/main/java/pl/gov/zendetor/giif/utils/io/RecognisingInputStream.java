@@ -223,8 +223,7 @@ public class RecognisingInputStream extends FilterInputStream {
 
     public static StreamType recognize(File file) {
         try (InputStream inputStream = Files.newInputStream(file.toPath())) {
-            RecognisingInputStream rdis = new RecognisingInputStream(inputStream);
-            return rdis.recognise();
+            return new RecognisingInputStream(inputStream).recognise();
         } catch (IOException e) {
             LoggerFactory.getLogger(RecognisingInputStream.class).error("Nie można odczytać pliku {}.", file, e);
             throw new RuntimeException("Rozpoznawanie typu pliku.", e);

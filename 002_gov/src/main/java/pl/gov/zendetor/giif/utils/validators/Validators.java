@@ -240,9 +240,7 @@ public class Validators {
             
             final String validated = validatePeselChecksum(cleanedUp);
             
-            final Date data = getDateFromPesel(validated);
-            
-            return data;
+            return getDateFromPesel(validated);
             
             
         } catch (NumberFormatException ex) {

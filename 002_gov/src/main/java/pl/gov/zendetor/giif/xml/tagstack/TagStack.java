@@ -185,9 +185,7 @@ public class TagStack {
 
 	public String getLocation() {
 
-		StringBuilder sb = getLocationStringBuilder();
-
-		return sb.toString();
+		return getLocationStringBuilder().toString();
 	}
 
 	/**

@@ -218,7 +218,6 @@ public class Violation
             {
                 if (wartosc instanceof Date)
                 {
-                    Date date = (Date)wartosc;
                     // Dates are printed as ISO date and time, e.g. 2018-05-01 13:45:00.
                     String message = String.format("%1$tF %<tT", wartosc);
                     format(sb, "wartość", message, shortened);

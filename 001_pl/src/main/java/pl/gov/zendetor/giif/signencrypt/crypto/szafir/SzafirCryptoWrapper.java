@@ -85,7 +85,7 @@ public class SzafirCryptoWrapper implements CryptoWrapper {
 
         if (signedFilePairs.isEmpty()) {
             // Only one failure message is reported even when several files failed.
-            Optional<String> message = szafirFilePairs.stream().filter(sfp -> !signTaskResult.get(sfp.getSignTaskId()).isSuccessful()).map(sfp -> (OperationResult) signTaskResult.get(sfp.getSignTaskId())).map(OperationResult::getMessage).findAny();
+            Optional<String> message = szafirFilePairs.stream().filter(sfp -> !signTaskResult.get(sfp.getSignTaskId()).isSuccessful()).map(sfp -> signTaskResult.get(sfp.getSignTaskId())).map(OperationResult::getMessage).findAny();
             throw new CryptoWrapperExecutionException(message.orElse("No file was signed."));
         }
 

@@ -14,8 +14,7 @@ public class RecognizerXmlUtils {
 	 * end index.
 	 */
 	public static TagInfo readFirstTag(byte[] buffer, int offset, int length) throws XMLStreamException {
-		InputStream is = new ByteArrayInputStream(buffer, offset, length);
-		return readFirstTag(is);
+		return readFirstTag(new ByteArrayInputStream(buffer, offset, length));
 	}
 
 	public static TagInfo readFirstTag(InputStream is) throws XMLStreamException {

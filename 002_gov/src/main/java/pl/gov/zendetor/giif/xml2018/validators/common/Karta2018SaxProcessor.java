@@ -8,7 +8,6 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
@@ -185,8 +184,7 @@ public abstract class Karta2018SaxProcessor {
         if (value != null) {
             // Parses an xs:dateTime lexical form; a malformed value throws
             // IllegalArgumentException, which propagates out of process unwrapped.
-            Calendar calendar = DatatypeConverter.parseDateTime(value);
-            return calendar.getTime();
+            return DatatypeConverter.parseDateTime(value).getTime();
         }
         return null;
     }

@@ -215,8 +215,7 @@ public class KartaNotariatKas202302Validator extends KartaTransakcjiValidator<Ka
 		} else {
 			try {
 				tagStack.push(tag);
-				final String tytulTrim = tytul.trim();
-				if (tytulTrim.isEmpty()) {
+				if (tytul.trim().isEmpty()) {
 					final String message = String.format("%s nie może być pusty.", opis);
 					violations.add(new Violation(tagStack, message));
 				} else if (!slownikTytulowTransakcji.hasEntry(tytul)) {
@@ -310,8 +309,7 @@ public class KartaNotariatKas202302Validator extends KartaTransakcjiValidator<Ka
 			if (danePodmiotu.getRola() == null) {
 				violations.add(new Violation(tagStack, "Atrybut charakterPodmiotu jest wymagany."));
 			} else {
-				final String rolaTrim = danePodmiotu.getRola().trim();
-				if (rolaTrim.isEmpty()) {
+				if (danePodmiotu.getRola().trim().isEmpty()) {
 					violations.add(new Violation(tagStack, "Atrybut charakterPodmiotu nie może być pusty."));
 				} else if (!slownikRolPodmiotow.hasEntry(tytul, danePodmiotu.getRola())) {
 					violations.add(

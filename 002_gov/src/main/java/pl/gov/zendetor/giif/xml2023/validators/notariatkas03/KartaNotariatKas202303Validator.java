@@ -387,7 +387,7 @@ public class KartaNotariatKas202303Validator extends KartaTransakcjiValidator<Ka
             String typ = danePrzedmiotu.getTypPrzedmiotu() == null ? null : danePrzedmiotu.getTypPrzedmiotu().toString();
             sprawdzenia.sprawdzTypPrzedmiotu(violations, tagStack, "IdSlPrzedmiotTyp", typ,
                     "Typ przedmiotu", true);
-            byte typPrzedmiotu = danePrzedmiotu.getTypPrzedmiotu() == null ? (byte) 0 : danePrzedmiotu.getTypPrzedmiotu().byteValue();
+            byte typPrzedmiotu = danePrzedmiotu.getTypPrzedmiotu() == null ? 0 : danePrzedmiotu.getTypPrzedmiotu().byteValue();
             // A description is required only for item type 7. Otherwise it is optional and limited
             // to 400 characters.
             sprawdzenia.sprawdzNapisMasculine(violations, tagStack, "OpisTypInne", danePrzedmiotu.getOpisPrzedmiotu(),

@@ -277,7 +277,7 @@ public class KartaNotariatKas202302Validator extends KartaTransakcjiValidator<Ka
 		final byte typPrzedmiotu = danePrzedmiotu.getTypPrzedmiotu() == null ? 0 : danePrzedmiotu.getTypPrzedmiotu().byteValue();
 		// Opis jest wymagany dla typu przedmiotu "Inne" (7).
 		sprawdzenia.sprawdzNapisMasculine(violations, tagStack, "OpisTypInne", danePrzedmiotu.getOpisPrzedmiotu(),
-				"Opis przedmiotu", 7 == typPrzedmiotu, 400);
+				"Opis przedmiotu", DanePrzedmiotu.TYP_PRZEDMIOTU_INNE == typPrzedmiotu, 400);
 		sprawdzenia.sprawdzLogicznaNeuter(violations, tagStack, "ZwolnienieVAT", danePrzedmiotu.getZwolnienieVAT(), "Zwolnienie VAT", false);
 
 		sprawdzAdresPrzedmiotu(violations, tagStack, danePrzedmiotu.getAdres(),

@@ -391,7 +391,7 @@ public class KartaNotariatKas202303Validator extends KartaTransakcjiValidator<Ka
             // A description is required only for item type 7. Otherwise it is optional and limited
             // to 400 characters.
             sprawdzenia.sprawdzNapisMasculine(violations, tagStack, "OpisTypInne", danePrzedmiotu.getOpisPrzedmiotu(),
-                    "Opis przedmiotu", 7 == typPrzedmiotu, 400);
+                    "Opis przedmiotu", DanePrzedmiotu.TYP_PRZEDMIOTU_INNE == typPrzedmiotu, 400);
             sprawdzenia.sprawdzLogicznaNeuter(violations, tagStack, "ZwolnienieVAT", danePrzedmiotu.getZwolnienieVAT(),
                     "Zwolnienie VAT", false);
             sprawdzAdresPrzedmiotu(violations, tagStack, danePrzedmiotu.getAdres(), typ,

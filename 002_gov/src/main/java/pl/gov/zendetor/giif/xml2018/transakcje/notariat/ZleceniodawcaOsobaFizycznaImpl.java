@@ -92,17 +92,12 @@ public class ZleceniodawcaOsobaFizycznaImpl
         ZleceniodawcaOsobaFizycznaImpl that = (ZleceniodawcaOsobaFizycznaImpl) o;
         // A null list and an empty one compare equal, so calling getOsobyUpowaznione on just one
         // of two otherwise equal objects keeps them equal; the Prawna variant does the same.
-        return Objects.equals(klient, that.klient) && Objects.equals(lista(osobyUpowaznione), lista(that.osobyUpowaznione));
-    }
-
-    private static List<OsobaFizycznaUpowazniona> lista(List<OsobaFizycznaUpowazniona> l) {
-        return (l == null || l.isEmpty()) ? null : l;
+        return Objects.equals(klient, that.klient) && Objects.equals(getOsobyUpowaznione(), that.getOsobyUpowaznione());
     }
 
     @Override
     public int hashCode() {
-        // Objects.hash adds the list's own hash, with an empty list hashed as null, in line with
-        // equals here.
-        return Objects.hash(klient, lista(osobyUpowaznione));
+        // Objects.hash adds the list's own hash, read through the getter, in line with equals here.
+        return Objects.hash(klient, getOsobyUpowaznione());
     }
 }

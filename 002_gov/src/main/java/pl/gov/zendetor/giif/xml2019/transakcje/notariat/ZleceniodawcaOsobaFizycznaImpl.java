@@ -92,13 +92,12 @@ public class ZleceniodawcaOsobaFizycznaImpl implements ZleceniodawcaOsobaFizyczn
         // A null list is compared as an empty one, so calling getOsobyUpowaznione on one side
         // alone does not change equality.
         return Objects.equals(klient, that.klient) &&
-                Objects.equals(osobyUpowaznione == null ? List.of() : osobyUpowaznione,
-                        that.osobyUpowaznione == null ? List.of() : that.osobyUpowaznione);
+                Objects.equals(getOsobyUpowaznione(), that.getOsobyUpowaznione());
     }
 
     @Override
     public int hashCode() {
         // A null list is hashed as an empty one, which stays consistent with equals above.
-        return Objects.hash(klient, osobyUpowaznione == null ? List.of() : osobyUpowaznione);
+        return Objects.hash(klient, getOsobyUpowaznione());
     }
 }

@@ -57,18 +57,14 @@ public class ZleceniodawcaOsobaFizycznaImpl implements ZleceniodawcaOsobaFizyczn
             return false;
         }
         final ZleceniodawcaOsobaFizycznaImpl that = (ZleceniodawcaOsobaFizycznaImpl) o;
-        return Objects.equals(klient, that.klient) && Objects.equals(lista(osobyUpowaznione), lista(that.osobyUpowaznione));
+        return Objects.equals(klient, that.klient) && Objects.equals(getOsobyUpowaznione(), that.getOsobyUpowaznione());
     }
 
     @Override
     public int hashCode() {
         // Objects.hash keeps this in step with equals, so a null list and an empty list hash
         // the same, just as equals treats them alike.
-        return Objects.hash(klient, lista(osobyUpowaznione));
-    }
-
-    private static List<OsobaFizycznaUpowazniona> lista(final List<OsobaFizycznaUpowazniona> l) {
-        return l == null ? new ArrayList<OsobaFizycznaUpowazniona>() : l;
+        return Objects.hash(klient, getOsobyUpowaznione());
     }
 
 }

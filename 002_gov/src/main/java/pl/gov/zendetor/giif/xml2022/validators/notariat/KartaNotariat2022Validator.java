@@ -12,7 +12,6 @@ import java.util.Calendar;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
-import java.util.Objects;
 
 import javax.xml.stream.XMLStreamReader;
 
@@ -258,11 +257,12 @@ public class KartaNotariat2022Validator extends KartaTransakcjiValidator<KartaTr
         sprawdzenia.sprawdzLogicznaNeuter(violations, tagStack, "CzyVAT", danePrzedmiotu.getCzyVAT(), "Czy VAT", true);
         // Both this check and the address check below receive the object type as text. The address
         // check uses it to decide which address fields are mandatory.
-        sprawdzenia.sprawdzTypPrzedmiotu(violations, tagStack, "IdSlPrzedmiotTyp", Objects.toString(danePrzedmiotu.getTypPrzedmiotu(), null),
+        final String kodTypuPrzedmiotu = danePrzedmiotu.getTypPrzedmiotu() == null ? null : danePrzedmiotu.getTypPrzedmiotu().toString();
+        sprawdzenia.sprawdzTypPrzedmiotu(violations, tagStack, "IdSlPrzedmiotTyp", kodTypuPrzedmiotu,
             "Typ przedmiotu", true);
         sprawdzenia.sprawdzLogicznaNeuter(violations, tagStack, "ZwolnienieVAT", danePrzedmiotu.getZwolnienieVAT(),
             "Zwolnienie VAT", false);
-        sprawdzAdresPrzedmiotu(violations, tagStack, danePrzedmiotu.getAdres(), Objects.toString(danePrzedmiotu.getTypPrzedmiotu(), null), data);
+        sprawdzAdresPrzedmiotu(violations, tagStack, danePrzedmiotu.getAdres(), kodTypuPrzedmiotu, data);
         sprawdzDanePodmiotow(violations, tagStack, danePrzedmiotu.getPodmioty(), tytulTransakcji);
     }
 

@@ -266,11 +266,12 @@ public class KartaNotariatKas202302Validator extends KartaTransakcjiValidator<Ka
 				danePrzedmiotu.getZbywanyUdzialMianownik(), "Zbywany udział mianownik", true);
 		sprawdzenia.sprawdzKwote(violations, tagStack, "WartoscPrzedmiotu", danePrzedmiotu.getKwota(), "Wartość przedmiotu", true);
 		sprawdzenia.sprawdzLogicznaNeuter(violations, tagStack, "CzyVAT", danePrzedmiotu.getCzyVAT(), "Czy VAT", true);
+		final String kodTypuPrzedmiotu = danePrzedmiotu.getTypPrzedmiotu() == null ? null : danePrzedmiotu.getTypPrzedmiotu().toString();
 		sprawdzenia.sprawdzTypPrzedmiotu(
 				violations,
 				tagStack,
 				"IdSlPrzedmiotTyp",
-				danePrzedmiotu.getTypPrzedmiotu() == null ? null : danePrzedmiotu.getTypPrzedmiotu().toString(),
+				kodTypuPrzedmiotu,
 				"Typ przedmiotu",
 				true);
 		// The type is narrowed to a byte to compare it with the "Inne" code.
@@ -280,8 +281,7 @@ public class KartaNotariatKas202302Validator extends KartaTransakcjiValidator<Ka
 				"Opis przedmiotu", DanePrzedmiotu.TYP_PRZEDMIOTU_INNE == typPrzedmiotu, 400);
 		sprawdzenia.sprawdzLogicznaNeuter(violations, tagStack, "ZwolnienieVAT", danePrzedmiotu.getZwolnienieVAT(), "Zwolnienie VAT", false);
 
-		sprawdzAdresPrzedmiotu(violations, tagStack, danePrzedmiotu.getAdres(),
-				danePrzedmiotu.getTypPrzedmiotu() == null ? null : danePrzedmiotu.getTypPrzedmiotu().toString(), data);
+		sprawdzAdresPrzedmiotu(violations, tagStack, danePrzedmiotu.getAdres(), kodTypuPrzedmiotu, data);
 		sprawdzDanePodmiotow(violations, tagStack, danePrzedmiotu.getPodmioty(), tytulTransakcji);
 	}
 

@@ -384,8 +384,8 @@ public class KartaNotariatKas202303Validator extends KartaTransakcjiValidator<Ka
                     danePrzedmiotu.getKwota(), "Wartość przedmiotu", true);
             sprawdzenia.sprawdzLogicznaNeuter(violations, tagStack, "CzyVAT", danePrzedmiotu.getCzyVAT(),
                     "Czy VAT", true);
-            String typ = danePrzedmiotu.getTypPrzedmiotu() == null ? null : danePrzedmiotu.getTypPrzedmiotu().toString();
-            sprawdzenia.sprawdzTypPrzedmiotu(violations, tagStack, "IdSlPrzedmiotTyp", typ,
+            String kodTypuPrzedmiotu = danePrzedmiotu.getTypPrzedmiotu() == null ? null : danePrzedmiotu.getTypPrzedmiotu().toString();
+            sprawdzenia.sprawdzTypPrzedmiotu(violations, tagStack, "IdSlPrzedmiotTyp", kodTypuPrzedmiotu,
                     "Typ przedmiotu", true);
             byte typPrzedmiotu = danePrzedmiotu.getTypPrzedmiotu() == null ? 0 : danePrzedmiotu.getTypPrzedmiotu().byteValue();
             // A description is required only for item type 7. Otherwise it is optional and limited
@@ -394,7 +394,7 @@ public class KartaNotariatKas202303Validator extends KartaTransakcjiValidator<Ka
                     "Opis przedmiotu", DanePrzedmiotu.TYP_PRZEDMIOTU_INNE == typPrzedmiotu, 400);
             sprawdzenia.sprawdzLogicznaNeuter(violations, tagStack, "ZwolnienieVAT", danePrzedmiotu.getZwolnienieVAT(),
                     "Zwolnienie VAT", false);
-            sprawdzAdresPrzedmiotu(violations, tagStack, danePrzedmiotu.getAdres(), typ,
+            sprawdzAdresPrzedmiotu(violations, tagStack, danePrzedmiotu.getAdres(), kodTypuPrzedmiotu,
                     data);
         }
         // Parties are validated for every item, including type 0.

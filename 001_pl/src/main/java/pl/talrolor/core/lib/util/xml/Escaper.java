@@ -316,7 +316,7 @@ public class Escaper {
 
                 if (hex1 && hex2) {
                     data.append((char)
-                            Byte.parseByte("" + c1 + c2, 16));
+                            Integer.parseInt("" + c1 + c2, 16));
                 } else {
                     data.append(c1);
                     data.append(c2);
@@ -337,7 +337,7 @@ public class Escaper {
         while ((r = reader.read()) > -1) {
             if (r < ' ') {
                 data.append('\\');
-                data.append(Integer.toHexString(r));
+                data.append(String.format("%02x", r));
             } else {
                 data.append((char) r);
             }

@@ -14,7 +14,7 @@ import java.security.SignatureException;
 import java.text.MessageFormat;
 import java.util.ArrayList;
 import java.util.Date;
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -321,7 +321,7 @@ public class PdfSignatureVerifier extends SignatureVerifierBase {
 
             if (documentTimeStampFollows) {
                 List<String> ids = documentUtils.getDocumentTimeStampNames();
-                Map<String, Tupple<String, byte[]>> timestamps = new HashMap<>();
+                Map<String, Tupple<String, byte[]>> timestamps = new LinkedHashMap<>();
                 TimeStampVerifier verifier = new TimeStampVerifier(verifyingProperties.getTimeStampingProperties(), timeStampContext);
                 for (String id : ids) {
                     byte[] doc = documentUtils.getSignatureContents(id);
@@ -332,8 +332,7 @@ public class PdfSignatureVerifier extends SignatureVerifierBase {
                         // ignore
                     }
                     if (timeStampContainer != null) {
-                        String signerCertThumb = TimeStampVerifier.getTimeStampKey(timeStampContainer);
-                        timestamps.put(signerCertThumb, new Tupple<>(id, doc));
+                        timestamps.put(id, new Tupple<>(id, doc));
                     }
                 }
 

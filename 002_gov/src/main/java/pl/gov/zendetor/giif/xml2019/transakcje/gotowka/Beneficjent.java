@@ -75,6 +75,9 @@ public class Beneficjent
       BeneficjentDanePelne bdp = (new ObjectFactory()).createBeneficjentDanePelne();
       bdp.setOsobaFizyczna(value.getOsobaFizyczna());
       bdp.setOsobaPrawna(value.getOsobaPrawna());
+      if (bdp.getOsobaFizyczna() != null || bdp.getOsobaPrawna() != null) {
+        bdp.getOsobyUpowaznione().addAll(value.getOsobyUpowaznione());
+      }
       this.danePelne = bdp;
     }
   }
